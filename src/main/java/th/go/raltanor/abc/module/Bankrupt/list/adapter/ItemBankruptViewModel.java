@@ -1,0 +1,57 @@
+package th.go.raltanor.abc.module.Bankrupt.list.adapter;
+
+import android.content.Context;
+import android.databinding.BaseObservable;
+import android.view.View;
+
+import io.reactivex.Observable;
+
+import th.go.raltanor.abc.httpmanager.model.BankruptList;
+import th.go.raltanor.abc.module.Bankrupt.list.BankruptListFragment;
+
+public class ItemBankruptViewModel extends BaseObservable {
+
+    private Context context;
+
+    private BankruptList bankrupt;
+    private BankruptListFragment listFragment;
+    private Observable<Object> itemListTab;
+
+
+    public ItemBankruptViewModel(BankruptListFragment fragment, BankruptList bankrupt, Observable<Object> itemListTab) {
+        this.bankrupt = bankrupt;
+        this.listFragment = fragment;
+        this.itemListTab = itemListTab;
+    }
+
+    /**
+     * Builds "case/year" and stores it in the model's blackCaseText. For example, "7" and "2559"
+     * give "7/2559". A null part appears as "null".
+     */
+    public String getBlackCaseText() {
+        bankrupt.blackCaseText = bankrupt.blackCase + "/" + bankrupt.blackYY;
+        return bankrupt.blackCaseText;
+    }
+    public String getRedCaseText() {
+        bankrupt.redCaseText = bankrupt.redCase + "/" + bankrupt.redYY;
+        return bankrupt.redCaseText;
+    }
+
+    public String getDfName() {
+        return bankrupt.dfName;
+    }
+
+    public void onItemClick(View view) {
+    }
+
+    /**
+     * notifyChange makes the row's bound views re-read every getter, which is how a recycled row
+     * shows a new item.
+     */
+    public void setBankrupt(BankruptList bankrupt) {
+        this.bankrupt = bankrupt;
+        notifyChange();
+    }
+
+
+}

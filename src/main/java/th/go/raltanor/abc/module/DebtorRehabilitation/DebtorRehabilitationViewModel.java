@@ -1,0 +1,59 @@
+package th.go.raltanor.abc.module.DebtorRehabilitation;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+
+import th.go.raltanor.abc.httpmanager.LedAppHttpManager;
+import th.go.raltanor.abc.httpmanager.data.request.GetDebtorRehabilitationListRequest;
+import th.go.raltanor.abc.httpmanager.data.response.GetBankruptListResponse;
+import th.go.raltanor.abc.httpmanager.data.response.GetDebtorRehabilitationListResponse;
+
+public class DebtorRehabilitationViewModel {
+
+    public Observable<GetDebtorRehabilitationListResponse> onFetchDataComplete;
+    public BehaviorSubject<Boolean> isLoadingSubject = BehaviorSubject.createDefault(false);
+    public Observable<Boolean> isShowSubmitButton;
+    public PublishSubject<Throwable> serviceError = PublishSubject.create();
+
+    public DebtorRehabilitationViewModel(Observable<String> obDebType, Observable<String> otEt1, Observable<String> otEt2, Observable<Object> otBt) {
+        // Emits nothing until all three sources have emitted at least once.
+        Observable<GetDebtorRehabilitationListRequest> obRequest = Observable.combineLatest(obDebType, otEt1, otEt2,
+                (type, input1, input2) -> new GetDebtorRehabilitationListRequest(type, input1, input2));
+
+        // Loading flags and the request are emitted on the io scheduler, not the main thread.
+        onFetchDataComplete = otBt
+                .observeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .doOnNext(s -> isLoadingSubject.onNext(true))
+                .withLatestFrom(obRequest, (s, request) -> request)
+                .flatMap(request -> {
+                    return LedAppHttpManager.getInstance().getDebtorApi()
+                            .getDebtorRehabilitationList(request.debType, request.debName, request.cardId)
+                            .doOnError(throwable -> {
+                                isLoadingSubject.onNext(false);
+                                GetBankruptListResponse errorResponse = new GetBankruptListResponse();
+                                errorResponse.setThrowable(throwable);
+                                serviceError.onNext(throwable);
+                            })
+                            .onErrorResumeNext(Observable.empty());
+                }).doOnNext(response -> isLoadingSubject.onNext(false));
+
+        // An input counts as valid only when it is non-empty.
+        Observable<Boolean> isEdittext1Valid = otEt1.map(input -> input.length() > 0);
+        Observable<Boolean> isEdittext2Valid = otEt2.map(input -> input.length() > 0);
+        // isShowSubmitButton stays null until obDebType first emits and is replaced on each later
+        // emission.
+        obDebType.subscribe(type -> {
+            isShowSubmitButton = Observable.combineLatest(isEdittext1Valid, isEdittext2Valid, (inputValid1, inputValid2) -> {
+                    // One filled field is enough to show the button.
+                    boolean isShow = inputValid1 || inputValid2;
+                    return isShow;
+
+            });
+        });
+    }
+
+}
