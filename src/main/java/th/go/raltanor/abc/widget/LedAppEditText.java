@@ -31,11 +31,13 @@ public class LedAppEditText extends TextInputLayout {
     public LedAppEditText(Context context, AttributeSet attrs) {
             super(context, attrs);
             init(context);
+            initWithAttrs(attrs, 0, 0);
     }
 
     public LedAppEditText(Context context, AttributeSet attrs, int defStyleAttr) {
             super(context, attrs, defStyleAttr);
             init(context);
+            initWithAttrs(attrs, defStyleAttr, 0);
     }
 
     /**

@@ -7,12 +7,14 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import th.go.raltanor.abc.httpmanager.LedAppHttpManager;
+import th.go.raltanor.abc.httpmanager.data.response.GetCaseRecieveListResponse;
 import th.go.raltanor.abc.httpmanager.data.response.GetCaseRecievePayListResponse;
 import th.go.raltanor.abc.httpmanager.data.response.GetDebtBalanceResponse;
 import th.go.raltanor.abc.httpmanager.model.CaseRecieve;
 import th.go.raltanor.abc.httpmanager.model.CaseRecievePay;
 import th.go.raltanor.abc.httpmanager.model.DebtBalance;
 import th.go.raltanor.abc.module.main.MainActivity;
+import th.go.raltanor.abc.utils.DataStorageUtils;
 
 public class CaseRecieveViewModel {
 
@@ -21,6 +23,33 @@ public class CaseRecieveViewModel {
 
     public CaseRecieveViewModel(MainActivity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Loads the received cases of the signed-in user, whose card ID DataStorageUtils keeps, and
+     * opens their list.
+     */
+    public void loadCaseRecieveList() {
+        activity.showProgress();
+        LedAppHttpManager.getInstance()
+                .getCaseRecieveApi()
+                .getCaseRecieveList(DataStorageUtils.getInstance().getUsername()).enqueue(new Callback<GetCaseRecieveListResponse>() {
+            @Override
+            public void onResponse(Call<GetCaseRecieveListResponse> call, Response<GetCaseRecieveListResponse> response) {
+                activity.hideProgress();
+                if (response.isSuccessful()) {
+                    activity.navigateToCaseRecieve(response.body().data);
+                } else {
+                    activity.showDialogError(response.body().msg);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetCaseRecieveListResponse> call, Throwable t) {
+                activity.hideProgress();
+                activity.showDialogError(t.getLocalizedMessage());
+            }
+        });
     }
 
     /**

@@ -179,7 +179,9 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
                     (dialog, action) -> navigateToLogin()
             );
         } else if (currentFragment instanceof BankruptFragment ||
-                currentFragment instanceof DebtorRehabilitationFragment) {
+                currentFragment instanceof DebtorRehabilitationFragment ||
+                currentFragment instanceof CaseRecieveFragment ||
+                currentFragment instanceof ChangePasswordFragment) {
             // These screens sit straight over the menu, so the menu title is put back before the
             // pop reveals it.
             setTitleToolbar(getString(R.string.title_toolbar_main));

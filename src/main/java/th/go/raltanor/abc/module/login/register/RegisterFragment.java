@@ -109,7 +109,7 @@ public class RegisterFragment extends AbstractLedAppBaseFragment implements Date
             String telNo = edtRegisPhoneNo.getText().toString();
             String lasernumber = edtRegisLaserId.getText().toString();
 
-            boolean isValidatePass = validateInput(cardId,firstname,lastname,email,telNo);
+            boolean isValidatePass = validateInput(cardId,firstname,lastname,lasernumber,email,telNo);
             if(isValidatePass){
                 // Each valid submit creates a new view model.
                 viewModel = new RegisterViewModel(this);
@@ -123,7 +123,7 @@ public class RegisterFragment extends AbstractLedAppBaseFragment implements Date
      * characters, of any kind, and the other fields must be non-empty. Returns true only when
      * every check passes.
      */
-    private boolean validateInput(String cardId, String firstname, String lastname, String email, String telNo){
+    private boolean validateInput(String cardId, String firstname, String lastname, String lasernumber, String email, String telNo){
          boolean isPass = false;
          if(cardId.length() != 13){
              showErrorDialogFragment(getString(R.string.login_register_citizen_id));
@@ -131,7 +131,7 @@ public class RegisterFragment extends AbstractLedAppBaseFragment implements Date
              showErrorDialogFragment(getString(R.string.login_register_firstname));
          } else if(StringUtils.isEmpty(lastname)){
              showErrorDialogFragment(getString(R.string.login_register_lastname));
-         } else if(StringUtils.isEmpty(lastname)){
+         } else if(StringUtils.isEmpty(lasernumber)){
              showErrorDialogFragment(getString(R.string.login_register_laser_id));
          } else if(StringUtils.isEmpty(email)){
              showErrorDialogFragment(getString(R.string.login_register_email));

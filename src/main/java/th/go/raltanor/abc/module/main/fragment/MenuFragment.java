@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.module.CaseRecieve.CaseRecieveViewModel;
 import th.go.raltanor.abc.module.main.MainActivity;
 
 /**
@@ -85,6 +86,7 @@ public class MenuFragment extends AbstractLedAppBaseFragment {
     private void initListener(){
         cardViewBackrupt.setOnClickListener(view -> activity.navigateToBankrupt());
         cardViewDebtorRehibilitation.setOnClickListener(view -> activity.navigateToDebtorRehabilitation());
+        menuCardCaseRecieveLinearlayout.setOnClickListener(view -> new CaseRecieveViewModel(activity).loadCaseRecieveList());
     }
 
     /********************* Fragment life cycle **************************************/

@@ -86,7 +86,7 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
     private ArrayList<ItemPairModel> listMapData() {
         ArrayList<ItemPairModel> listItem = new ArrayList<>();
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_1), bankruptDetail.protDate, getString(R.string.title_bankrupt_detail_2), bankruptDetail.protGazDate));
-        listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_3), bankruptDetail.protDate, getString(R.string.title_bankrupt_detail_4), bankruptDetail.protGazDate));
+        listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_3), bankruptDetail.ejcDate, getString(R.string.title_bankrupt_detail_4), bankruptDetail.ejcGazDate));
         // The red star is appended to the title text itself, so it is part of the string the
         // adapter displays.
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_7) + getResources().getString(R.string.star_red), bankruptDetail.absProtDate, getString(R.string.title_bankrupt_detail_8), bankruptDetail.absProtGazDate));
