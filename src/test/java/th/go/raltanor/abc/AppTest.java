@@ -1,0 +1,104 @@
+package th.go.raltanor.abc;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import ledapi.LedApiServer;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.go.raltanor.abc.module.login.LoginActivity;
+import th.go.raltanor.abc.module.main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app in Robolectric against the API stand-in, which starts once for all tests because
+ * LedAppHttpManager keeps the base URL it was first built with.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static LedApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = new LedApiServer(0, LedApiServer.DEFAULT_DATA);
+            System.setProperty("ledapp.baseUrl", server.baseUrl());
+        }
+    }
+
+    /** Runs the main looper, its delayed tasks included, until the condition holds. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    protected static void type(View field, String text) {
+        ((TextView) field).setText(text);
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The MaterialDialog shown after the given one, once a request has answered. */
+    protected static MaterialDialog waitForDialog(Dialog before) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    protected static MaterialDialog clickForDialog(View button) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        button.performClick();
+        return waitForDialog(before);
+    }
+
+    protected static void assertDialog(MaterialDialog dialog, String title, String message) {
+        assertEquals(title, dialog.getTitleView().getText().toString());
+        assertEquals(message, dialog.getContentView().getText().toString());
+    }
+
+    protected static void pressOk(MaterialDialog dialog) {
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    }
+
+    protected static LoginActivity startLogin() {
+        return Robolectric.setupActivity(LoginActivity.class);
+    }
+
+    /** Signs in on the login screen and returns the MainActivity it starts. */
+    protected static MainActivity signIn(LoginActivity login, String username, String password) throws InterruptedException {
+        type(login.findViewById(R.id.edt_username), username);
+        type(login.findViewById(R.id.edt_password), password);
+        login.findViewById(R.id.bt_login).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        return main;
+    }
+}
