@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -63,15 +64,28 @@ public abstract class AppTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** The MaterialDialog shown after the given one, once a request has answered. */
-    protected static MaterialDialog waitForDialog(Dialog before) throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof MaterialDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    protected static int dialogCount() {
+        return ShadowDialog.getShownDialogs().size();
+    }
+
+    /** The first MaterialDialog shown after the given count of dialogs, once a request has answered. */
+    protected static MaterialDialog waitForDialog(int before) throws InterruptedException {
+        MaterialDialog[] found = new MaterialDialog[1];
+        waitFor(() -> {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (Dialog dialog : dialogs.subList(before, dialogs.size())) {
+                if (dialog instanceof MaterialDialog && dialog.isShowing()) {
+                    found[0] = (MaterialDialog) dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     protected static MaterialDialog clickForDialog(View button) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
+        int before = dialogCount();
         button.performClick();
         return waitForDialog(before);
     }

@@ -55,7 +55,7 @@ public class ChangePasswordTest extends AppTest {
     @Test
     public void signOutAndBackOnTheMenuAskThenReturnToSignIn() throws Exception {
         MainActivity main = signIn(startLogin(), "1100100123451", "pass1234");
-        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int before = dialogCount();
         main.onBackPressed();
         assertDialog(waitForDialog(before), "ออกจากระบบ", "ต้องการออกจากระบบหรือไม่");
         MaterialDialog dialog = clickForDialog(main.findViewById(R.id.btn_logout));

@@ -1,5 +1,7 @@
 package th.go.raltanor.abc;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,7 +29,7 @@ public class ForgotPasswordTest extends AppTest {
                 "ชื่อผู้ใช้หรืออีเมลไม่ตรงกับที่ลงทะเบียนไว้");
 
         type(login.findViewById(R.id.edt_forgot_email), "wanna@example.com");
-        com.afollestad.materialdialogs.MaterialDialog dialog = clickForDialog(login.findViewById(R.id.bt_submit));
+        MaterialDialog dialog = clickForDialog(login.findViewById(R.id.bt_submit));
         assertDialog(dialog, "สำเร็จ", "ระบบได้ส่งรหัสผ่านใหม่ไปยังอีเมลของท่านแล้ว");
         pressOk(dialog);
         assertEquals("เข้าสู่ระบบ", text(login.findViewById(R.id.tv_title_name)));

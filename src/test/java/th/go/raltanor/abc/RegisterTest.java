@@ -3,6 +3,8 @@ package th.go.raltanor.abc;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,9 +47,9 @@ public class RegisterTest extends AppTest {
         assertEquals("05/03/2533", text(login.findViewById(R.id.edt_regis_birth_date)));
 
         fill(login, "1234567890123", "ทดสอบ", "ลงทะเบียน", "JT0-1234567-89", "new@example.com", "0800000000");
-        assertDialog(clickForDialog(login.findViewById(R.id.bt_save)), "สำเร็จ",
-                "ลงทะเบียนสำเร็จ ระบบได้ส่งรหัสผ่านไปยังอีเมลของท่านแล้ว");
-        pressOk((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog());
+        MaterialDialog done = clickForDialog(login.findViewById(R.id.bt_save));
+        assertDialog(done, "สำเร็จ", "ลงทะเบียนสำเร็จ ระบบได้ส่งรหัสผ่านไปยังอีเมลของท่านแล้ว");
+        pressOk(done);
         assertEquals("เข้าสู่ระบบ", text(login.findViewById(R.id.tv_title_name)));
         assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.login_fragment_container) instanceof LoginFragment);
     }
