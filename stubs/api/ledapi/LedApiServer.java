@@ -26,7 +26,7 @@ import java.util.Scanner;
  * reached from here. It serves the services the app's Retrofit interfaces call, as form-encoded
  * POSTs under /index.php/api/user/, answering from the data file beside it (ledapi-data.json).
  * Registrations and password changes live in memory; the e-mails the real server would send are
- * printed on the console. Start: LedApiServer [port] (0 picks a free port).
+ * printed on the console. Its port is the system property ledapi.port, 8080 by default.
  */
 public class LedApiServer {
 
@@ -57,8 +57,7 @@ public class LedApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        LedApiServer server = new LedApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
-                args.length > 1 ? args[1] : DEFAULT_DATA);
+        LedApiServer server = new LedApiServer(Integer.getInteger("ledapi.port", 8080), DEFAULT_DATA);
         System.out.println(server.baseUrl());
     }
 
