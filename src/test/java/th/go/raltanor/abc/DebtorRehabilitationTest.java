@@ -40,7 +40,9 @@ public class DebtorRehabilitationTest extends AppTest {
         chooseType(main, 1);
         assertEquals("ชื่อนิติบุคคล", ((EditText) main.findViewById(R.id.edt_input_1)).getHint().toString());
         assertEquals("เลขทะเบียนนิติบุคคล", ((EditText) main.findViewById(R.id.edt_input_2)).getHint().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.bt_submit_find).getVisibility());
         type(main.findViewById(R.id.edt_input_1), "รุ่งเรือง");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bt_submit_find).getVisibility());
         main.findViewById(R.id.bt_submit_find).performClick();
         waitFor(() -> onList(main));
 
