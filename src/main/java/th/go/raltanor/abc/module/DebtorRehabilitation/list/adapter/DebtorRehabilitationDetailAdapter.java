@@ -2,6 +2,7 @@ package th.go.raltanor.abc.module.DebtorRehabilitation.list.adapter;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.constant.LedAppConstant;
 import th.go.raltanor.abc.httpmanager.model.ItemPairModel;
+import th.go.raltanor.abc.utils.RecycleViewUtils;
 
 /**
  * Title and value rows of one debtor-rehabilitation case. The item's type picks the row:
@@ -25,6 +27,15 @@ public class DebtorRehabilitationDetailAdapter extends RecyclerView.Adapter<Debt
 
     public DebtorRehabilitationDetailAdapter(ArrayList<ItemPairModel> listItem) {
         this.itemModelList = listItem;
+    }
+
+    /**
+     * Shows the rows in the list, one under another with a divider between them.
+     */
+    public static void showIn(RecyclerView list, ArrayList<ItemPairModel> listItem) {
+        list.setAdapter(new DebtorRehabilitationDetailAdapter(listItem));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        RecycleViewUtils.createVerticalDivider(list);
     }
 
     @Override

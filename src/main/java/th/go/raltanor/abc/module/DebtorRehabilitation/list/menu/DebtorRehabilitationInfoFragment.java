@@ -2,7 +2,6 @@ package th.go.raltanor.abc.module.DebtorRehabilitation.list.menu;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,6 @@ import th.go.raltanor.abc.databinding.DebtorRehabilitationGeneralBinding;
 import th.go.raltanor.abc.httpmanager.model.DebtorRehabilitation;
 import th.go.raltanor.abc.httpmanager.model.ItemPairModel;
 import th.go.raltanor.abc.module.DebtorRehabilitation.list.adapter.DebtorRehabilitationDetailAdapter;
-import th.go.raltanor.abc.utils.RecycleViewUtils;
 
 /**
  * The general tab: the case's court, case numbers, debtor, requester and case type.
@@ -54,9 +52,7 @@ public class DebtorRehabilitationInfoFragment extends AbstractLedAppBaseFragment
         DebtorRehabilitationGeneralBinding binding = DataBindingUtil.inflate(inflater, R.layout.debtor_rehabilitation_general, container, false);
         View rootView = binding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);
-        listDebtorRehabilitation.setAdapter(new DebtorRehabilitationDetailAdapter(listMapData()));
-        listDebtorRehabilitation.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecycleViewUtils.createVerticalDivider(listDebtorRehabilitation);
+        DebtorRehabilitationDetailAdapter.showIn(listDebtorRehabilitation, listMapData());
         return rootView;
     }
 
