@@ -1,5 +1,6 @@
 package th.go.raltanor.abc;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +33,12 @@ public class DebtorRehabilitationTest extends AppTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent) instanceof DebtorRehabilitationListFragment;
     }
 
+    private static View tab(MainActivity main, String tag) {
+        Fragment menu = main.getSupportFragmentManager().findFragmentByTag("debtorMenuFragment");
+        Fragment tab = menu == null ? null : menu.getChildFragmentManager().findFragmentByTag(tag);
+        return tab == null ? null : tab.getView();
+    }
+
     @Test
     public void companySearchOpensTheCasesAndTheirTabs() throws Exception {
         MainActivity main = openSearch();
@@ -50,10 +57,9 @@ public class DebtorRehabilitationTest extends AppTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("ฟ.40/2563", text(row(list, 1).findViewById(R.id.tv_black_case)));
         row(list, 0).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("debtorGeneralFragment") != null);
+        waitFor(() -> tab(main, "debtorGeneralFragment") != null);
 
-        View general = main.getSupportFragmentManager().findFragmentByTag("debtorGeneralFragment").getView();
-        RecyclerView info = general.findViewById(R.id.list_debtor_rehabilitation);
+        RecyclerView info = tab(main, "debtorGeneralFragment").findViewById(R.id.list_debtor_rehabilitation);
         assertEquals("ศาลล้มละลายกลาง", text(row(info, 0).findViewById(R.id.tv_value)));
         assertEquals("ฟ.12/2562", text(row(info, 1).findViewById(R.id.tv_value)));
         assertEquals("ฟ.34/2562", text(row(info, 1).findViewById(R.id.tv_value2)));
@@ -62,12 +68,24 @@ public class DebtorRehabilitationTest extends AppTest {
 
         main.findViewById(R.id.btn_detail).performClick();
         ShadowLooper.idleMainLooper();
-        View detailView = main.getSupportFragmentManager().findFragmentByTag("debtorDetailFragment").getView();
-        RecyclerView detail = detailView.findViewById(R.id.list_debtor_rehabilitation);
+        RecyclerView detail = tab(main, "debtorDetailFragment").findViewById(R.id.list_debtor_rehabilitation);
         assertEquals("07-FEB-19", text(row(detail, 0).findViewById(R.id.tv_value)));
         assertEquals("20-MAY-19", text(row(detail, 0).findViewById(R.id.tv_value2)));
         assertEquals("ผู้ทำแผน", text(row(detail, 6).findViewById(R.id.tv_title_key)));
         assertEquals("บริษัท ที่ปรึกษาแผนฟื้นฟู จำกัด", text(row(detail, 6).findViewById(R.id.tv_value)));
+
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(onList(main));
+        row(list, 1).performClick();
+        waitFor(() -> tab(main, "debtorGeneralFragment") != null);
+        info = tab(main, "debtorGeneralFragment").findViewById(R.id.list_debtor_rehabilitation);
+        assertEquals("ฟ.40/2563", text(row(info, 1).findViewById(R.id.tv_value)));
+        assertEquals("บริษัท รุ่งเรืองขนส่ง จำกัด", text(row(info, 2).findViewById(R.id.tv_value)));
+        main.findViewById(R.id.btn_detail).performClick();
+        waitFor(() -> tab(main, "debtorDetailFragment") != null);
+        detail = tab(main, "debtorDetailFragment").findViewById(R.id.list_debtor_rehabilitation);
+        assertEquals("03-MAR-20", text(row(detail, 0).findViewById(R.id.tv_value)));
     }
 
     @Test

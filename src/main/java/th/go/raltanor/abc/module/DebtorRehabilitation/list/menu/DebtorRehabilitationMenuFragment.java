@@ -105,11 +105,11 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
     }
 
     /**
-     * Needs the fragment attached, since getActivity() is used. replace drops whatever tab the
-     * container holds. The tag names the tab for later lookup.
+     * The tabs live in the child fragment manager, so they go with this menu. replace drops
+     * whatever tab the container holds. The tag names the tab for later lookup.
      */
     public void navigateGeneralFragment() {
-        getActivity().getSupportFragmentManager()
+        getChildFragmentManager()
                 .beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationInfoFragment.newInstance(this, debtor), "debtorGeneralFragment")
@@ -117,7 +117,7 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
     }
 
     public void navigateDetailFragment() {
-        getActivity().getSupportFragmentManager()
+        getChildFragmentManager()
                 .beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationDetailFragment.newInstance(this, debtorDetail), "debtorDetailFragment")
