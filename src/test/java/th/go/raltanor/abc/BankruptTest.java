@@ -1,6 +1,5 @@
 package th.go.raltanor.abc;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,22 +26,12 @@ public class BankruptTest extends AppTest {
         return main;
     }
 
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent);
-    }
-
     static void chooseType(MainActivity main, int position) {
         main.findViewById(R.id.personal_type_dropdown).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, position, position);
         ShadowLooper.idleMainLooper();
-    }
-
-    static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        waitFor(() -> list.getLayoutManager().findViewByPosition(position) != null);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 
     @Test

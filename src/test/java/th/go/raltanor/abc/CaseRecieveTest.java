@@ -1,6 +1,5 @@
 package th.go.raltanor.abc;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,13 +13,8 @@ import th.go.raltanor.abc.module.main.fragment.MenuFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static th.go.raltanor.abc.BankruptTest.row;
 
 public class CaseRecieveTest extends AppTest {
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent);
-    }
 
     private static MainActivity openCases(String user, String password) throws Exception {
         MainActivity main = signIn(startLogin(), user, password);

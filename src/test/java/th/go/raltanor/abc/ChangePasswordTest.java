@@ -43,7 +43,7 @@ public class ChangePasswordTest extends AppTest {
         MaterialDialog done = clickForDialog(main.findViewById(R.id.bt_submit));
         assertDialog(done, "สำเร็จ", "เปลี่ยนรหัสผ่านสำเร็จ");
         pressOk(done);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent) instanceof MenuFragment);
+        assertTrue(current(main) instanceof MenuFragment);
         assertEquals("เมนูหลัก", text(main.findViewById(R.id.tv_title_name)));
 
         LoginApi api = LedAppHttpManager.getInstance().getLoginApi();

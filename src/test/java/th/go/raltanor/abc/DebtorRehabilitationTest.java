@@ -18,7 +18,6 @@ import ledapi.LedApiServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static th.go.raltanor.abc.BankruptTest.chooseType;
-import static th.go.raltanor.abc.BankruptTest.row;
 
 public class DebtorRehabilitationTest extends AppTest {
 
@@ -30,7 +29,7 @@ public class DebtorRehabilitationTest extends AppTest {
     }
 
     private static boolean onList(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent) instanceof DebtorRehabilitationListFragment;
+        return current(main) instanceof DebtorRehabilitationListFragment;
     }
 
     private static View tab(MainActivity main, String tag) {
@@ -94,15 +93,14 @@ public class DebtorRehabilitationTest extends AppTest {
         type(main.findViewById(R.id.edt_input_2), "3102000111223");
         main.findViewById(R.id.bt_submit_find).performClick();
         waitFor(() -> onList(main));
-        DebtorRehabilitationListFragment listFragment = (DebtorRehabilitationListFragment)
-                main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent);
+        DebtorRehabilitationListFragment listFragment = (DebtorRehabilitationListFragment) current(main);
         int before = dialogCount();
         listFragment.fetchDataDebtorRehabilitationDetail(new GetDebtorRehabilitationRequest("ฟ.0", "2500", "ฟ.0", "2500"));
         assertDialog(waitForDialog(before), "เกิดข้อผิดพลาด", "ไม่พบข้อมูลคดีที่ระบุ");
 
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent) instanceof DebtorRehabilitationFragment);
+        assertTrue(current(main) instanceof DebtorRehabilitationFragment);
         String url = server.baseUrl();
         server.stop();
         try {

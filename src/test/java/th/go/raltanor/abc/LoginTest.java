@@ -29,7 +29,7 @@ public class LoginTest extends AppTest {
         MainActivity main = signIn(login, "1100100123451", "pass1234");
         assertTrue(login.isFinishing());
         assertEquals("เมนูหลัก", text(main.findViewById(R.id.tv_title_name)));
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_parent) instanceof MenuFragment);
+        assertTrue(current(main) instanceof MenuFragment);
     }
 
     @Test
