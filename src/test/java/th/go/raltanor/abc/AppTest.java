@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.sun.net.httpserver.HttpServer;
 
 import ledapi.LedApiServer;
 
@@ -16,9 +17,11 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -37,6 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
 
     protected static LedApiServer server;
+    /** The main activity that signIn started last. */
+    protected static ActivityController<MainActivity> mainController;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -113,9 +118,46 @@ public abstract class AppTest {
         login.findViewById(R.id.bt_login).performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent intent = shadowOf(login).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        return main;
+        return mainController.get();
+    }
+
+    /** Recreates the main activity from its saved state, as a rotation does. */
+    protected static MainActivity recreate() {
+        mainController.recreate();
+        ShadowLooper.idleMainLooper();
+        return mainController.get();
+    }
+
+    protected interface Steps {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the steps with the stand-in stopped, so requests fail, or with a server answering every
+     * request with the given HTTP status; then starts the stand-in again on its port.
+     */
+    protected static void withServer(int status, Steps steps) throws Exception {
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/.*", "$1"));
+        server.stop();
+        HttpServer failing = null;
+        if (status > 0) {
+            failing = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            failing.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(status, -1);
+                exchange.close();
+            });
+            failing.start();
+        }
+        try {
+            steps.run();
+        } finally {
+            if (failing != null) {
+                failing.stop(0);
+            }
+            server = new LedApiServer(port, LedApiServer.DEFAULT_DATA);
+        }
     }
 
     /** Scrolls the list to the row and returns the row's view once it is laid out. */

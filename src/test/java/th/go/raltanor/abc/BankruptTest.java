@@ -5,15 +5,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import th.go.raltanor.abc.module.Bankrupt.BankruptFragment;
 import th.go.raltanor.abc.module.main.MainActivity;
 import th.go.raltanor.abc.module.main.fragment.MenuFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +88,58 @@ public class BankruptTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertTrue(current(main) instanceof MenuFragment);
         assertEquals("เมนูหลัก", text(main.findViewById(R.id.tv_title_name)));
+    }
+
+    private static RecyclerView searchSurname(MainActivity main) throws Exception {
+        type(main.findViewById(R.id.edt_input_1), "สม");
+        type(main.findViewById(R.id.edt_input_2), "ใจดี");
+        main.findViewById(R.id.bt_submit_find).performClick();
+        waitFor(() -> !(current(main) instanceof BankruptFragment));
+        return main.findViewById(R.id.list_bankrupt);
+    }
+
+    private static View openCase(MainActivity main, RecyclerView list, int position) throws Exception {
+        row(list, position).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("bankruptMenuFragment") != null);
+        View menu = main.getSupportFragmentManager().findFragmentByTag("bankruptMenuFragment").getView();
+        waitFor(() -> menu.findViewById(R.id.list_bankrupt) != null);
+        return menu;
+    }
+
+    @Test
+    public void theOpenCaseAndTheScreensBehindItComeBackWhenTheActivityIsRecreated() throws Exception {
+        MainActivity before = openSearch();
+        openCase(before, searchSurname(before), 1).findViewById(R.id.btn_detail).performClick();
+        ShadowLooper.idleMainLooper();
+
+        MainActivity main = recreate();
+        View menu = main.getSupportFragmentManager().findFragmentByTag("bankruptMenuFragment").getView();
+        waitFor(() -> menu.findViewById(R.id.list_bankrupt) != null);
+        assertEquals("นางสมหญิง ใจดี", text(row(menu.findViewById(R.id.list_bankrupt), 0).findViewById(R.id.tv_value)));
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = main.findViewById(R.id.list_bankrupt);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("ล.1234/2560", text(row(openCase(main, list, 0).findViewById(R.id.list_bankrupt), 3).findViewById(R.id.tv_value)));
+        main.onBackPressed();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(current(main) instanceof BankruptFragment);
+    }
+
+    @Test
+    public void aFailedCaseRequestShowsItsErrorAndHidesTheProgress() throws Exception {
+        MainActivity main = openSearch();
+        View first = row(searchSurname(main), 0);
+        withServer(500, () -> assertDialog(clickForDialog(first), "เกิดข้อผิดพลาด", "Internal Server Error"));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ProgressBar"));
+        withServer(0, () -> {
+            MaterialDialog failure = clickForDialog(first);
+            assertTrue(failure.getContentView().getText().toString().contains("127.0.0.1"));
+        });
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ProgressBar"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import th.go.raltanor.abc.module.main.MainActivity;
 import th.go.raltanor.abc.module.main.fragment.MenuFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class CaseRecieveTest extends AppTest {
@@ -56,6 +57,29 @@ public class CaseRecieveTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertTrue(current(main) instanceof MenuFragment);
         assertEquals("เมนูหลัก", text(main.findViewById(R.id.tv_title_name)));
+    }
+
+    @Test
+    public void thePaymentsAndTheCasesComeBackWhenTheActivityIsRecreated() throws Exception {
+        MainActivity before = openCases("1100100123451", "pass1234");
+        row(before.findViewById(R.id.list_case_recieve), 0).performClick();
+        waitFor(() -> current(before) instanceof CaseRecievePayFragment);
+
+        MainActivity main = recreate();
+        assertEquals("60,000.00", text(main.findViewById(R.id.tv_debt_balance_amount)));
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.list_case_recieve_pay)).getAdapter().getItemCount());
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        row(main.findViewById(R.id.list_case_recieve), 0).performClick();
+        waitFor(() -> current(main) instanceof CaseRecievePayFragment);
+    }
+
+    @Test
+    public void aServerErrorOnThePaymentsShowsItsStatus() throws Exception {
+        MainActivity main = openCases("1100100123451", "pass1234");
+        View first = row(main.findViewById(R.id.list_case_recieve), 0);
+        withServer(500, () -> assertDialog(clickForDialog(first), "เกิดข้อผิดพลาด", "Internal Server Error"));
+        assertTrue(current(main) instanceof CaseRecieveFragment);
     }
 
     @Test

@@ -13,8 +13,6 @@ import th.go.raltanor.abc.module.DebtorRehabilitation.DebtorRehabilitationFragme
 import th.go.raltanor.abc.module.DebtorRehabilitation.list.DebtorRehabilitationListFragment;
 import th.go.raltanor.abc.module.main.MainActivity;
 
-import ledapi.LedApiServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static th.go.raltanor.abc.BankruptTest.chooseType;
@@ -88,6 +86,27 @@ public class DebtorRehabilitationTest extends AppTest {
     }
 
     @Test
+    public void theOpenCaseAndTheListComeBackWhenTheActivityIsRecreated() throws Exception {
+        MainActivity before = openSearch();
+        type(before.findViewById(R.id.edt_input_2), "3102000111223");
+        before.findViewById(R.id.bt_submit_find).performClick();
+        waitFor(() -> onList(before));
+        row(before.findViewById(R.id.list_debtor_rehabilitation), 0).performClick();
+        waitFor(() -> tab(before, "debtorGeneralFragment") != null);
+        before.findViewById(R.id.btn_detail).performClick();
+        ShadowLooper.idleMainLooper();
+
+        MainActivity main = recreate();
+        waitFor(() -> tab(main, "debtorGeneralFragment") != null);
+        assertEquals("ฟ.ย.5/2564", text(row(tab(main, "debtorGeneralFragment").findViewById(R.id.list_debtor_rehabilitation), 1).findViewById(R.id.tv_value)));
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(onList(main));
+        row(main.findViewById(R.id.list_debtor_rehabilitation), 0).performClick();
+        waitFor(() -> tab(main, "debtorGeneralFragment") != null);
+    }
+
+    @Test
     public void refusalAndNetworkFailureReachTheUserAsErrorDialogs() throws Exception {
         MainActivity main = openSearch();
         type(main.findViewById(R.id.edt_input_2), "3102000111223");
@@ -101,15 +120,11 @@ public class DebtorRehabilitationTest extends AppTest {
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(current(main) instanceof DebtorRehabilitationFragment);
-        String url = server.baseUrl();
-        server.stop();
-        try {
+        withServer(0, () -> {
             type(main.findViewById(R.id.edt_input_2), "3102000111223");
             com.afollestad.materialdialogs.MaterialDialog failure = clickForDialog(main.findViewById(R.id.bt_submit_find));
             assertEquals("เกิดข้อผิดพลาด", failure.getTitleView().getText().toString());
             assertTrue(failure.getContentView().getText().toString().contains("127.0.0.1"));
-        } finally {
-            server = new LedApiServer(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")), LedApiServer.DEFAULT_DATA);
-        }
+        });
     }
 }

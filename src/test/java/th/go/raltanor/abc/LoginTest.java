@@ -42,4 +42,18 @@ public class LoginTest extends AppTest {
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
     }
+
+    @Test
+    public void aFailedRequestShowsItsErrorAndLoginStillWorks() throws Exception {
+        LoginActivity login = startLogin();
+        type(login.findViewById(R.id.edt_username), "1100100123451");
+        type(login.findViewById(R.id.edt_password), "pass1234");
+        withServer(0, () -> {
+            MaterialDialog failure = clickForDialog(login.findViewById(R.id.bt_login));
+            assertTrue(failure.getContentView().getText().toString().contains("127.0.0.1"));
+            assertNull(shadowOf(login).getNextStartedActivity());
+            pressOk(failure);
+        });
+        assertTrue(current(signIn(login, "1100100123451", "pass1234")) instanceof MenuFragment);
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -40,12 +41,14 @@ public class WidgetTest extends AppTest {
     }
 
     @Test
-    public void progressDialogShowsUntilHidden() {
-        LoginActivity activity = startLogin();
+    public void progressDialogShowsUntilHiddenEvenOnceTheStateIsSaved() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
         activity.showProgress();
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressBar").getView().findViewById(R.id.ledapp_progressbar));
         activity.hideProgress();
+        controller.pause().stop();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressBar"));
     }

@@ -103,9 +103,8 @@ public abstract class LedAppBaseActivity extends AppCompatActivity {
                 Log.v("progressbar", "hideProgress");
                 ft.remove(prev);
                 // Allowing state loss avoids an IllegalStateException when the state was already
-                // saved.
+                // saved. Removing the dialog fragment also dismisses its dialog.
                 ft.commitAllowingStateLoss();
-                ((LedAppDialogFragment) prev).dismiss();
             }
         }), 300);
     }

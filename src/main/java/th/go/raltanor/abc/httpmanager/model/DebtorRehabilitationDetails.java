@@ -3,7 +3,9 @@ package th.go.raltanor.abc.httpmanager.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DebtorRehabilitationDetails {
+import java.io.Serializable;
+
+public class DebtorRehabilitationDetails implements Serializable {
 
 	@Expose
 	@SerializedName(value = "REQ_DATE")

@@ -88,13 +88,17 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	private List<BankruptList> listBankrupt;
 
 	/**
-	 * The Bundle stays empty; the activity reaches the fragment only through the constructor.
+	 * The Bundle stays empty; the fragment takes its host activity in onCreate.
 	 */
 	public static BankruptFragment newInstance(MainActivity activity){
 		BankruptFragment fragment = new BankruptFragment(activity);
 		Bundle args = new Bundle();
 		fragment.setArguments(args);
 		return fragment;
+	}
+
+	public BankruptFragment(){
+		listBankrupt = new ArrayList<>();
 	}
 
 	public BankruptFragment(MainActivity activity){
@@ -105,6 +109,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		activity = (MainActivity) getActivity();
 		listPersonType = getResources().getTextArray(R.array.list_personal_type);
 		// Starts as "1" so the dropdown label and hints begin on the first person type before any
 		// choice.
@@ -125,12 +130,12 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 
 		Observable<Object> btnSearchTab = RxView.clicks(btSubmitFind);
 
-		personType.map(str -> getpersonTypeText(str)).subscribe(RxTextView.text(personalTypeDropdown));
+		compositeDisposable.add(personType.map(str -> getpersonTypeText(str)).subscribe(RxTextView.text(personalTypeDropdown)));
 
 		viewModel = new BankruptViewModel(personType,firstname, lastname, cardId, btnSearchTab);
 
 		//When click search for bankrupt
-		viewModel.onFetchDataComplete
+		compositeDisposable.add(viewModel.onFetchDataComplete
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(resp -> {
 					// Navigates only when the success flag is set and the response is not a
@@ -140,14 +145,14 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 					}else{
 						showErrorDialogFragment(resp.msg);
 					}
-				});
+				}));
 
-		viewModel.serviceError
+		compositeDisposable.add(viewModel.serviceError
 				.observeOn(AndroidSchedulers.mainThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(throwable -> {
 					showErrorDialogFragment(throwable.getLocalizedMessage());
-				});
+				}));
 
 		subscribeShowSubmit();
 
@@ -163,7 +168,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	}
 
 	private void initProgressbar() {
-		viewModel.isLoadingSubject
+		compositeDisposable.add(viewModel.isLoadingSubject
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(isLoading -> {
 					if (isLoading){
@@ -171,11 +176,11 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 					}else{
 						hideProgressFragment();
 					}
-				});
+				}));
 	}
 
 	private void subscribeShowSubmit() {
-		viewModel.isShowSubmitButton
+		compositeDisposable.add(viewModel.isShowSubmitButton
 				.subscribeOn(AndroidSchedulers.mainThread())
 				.subscribe(isShow -> {
 					if (isShow){
@@ -183,7 +188,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 					}else{
 						btSubmitFind.setVisibility(View.GONE);
 					}
-				});
+				}));
 	}
 
 	private void initFragmentUI(){
@@ -222,8 +227,9 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	public void onDestroyView() {
 		super.onDestroyView();
 		// Bound view references are invalid after this; nothing may touch them once the view is
-		// destroyed.
+		// destroyed, so the subscriptions that touch them go too.
 		unbinder.unbind();
+		compositeDisposable.clear();
 	}
 
 //	Dialog spinner
@@ -231,7 +237,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 		String title = getString(R.string.spinner_personal_type_title);
 		SpinnerDialogUtils.showSpinnerDialog(getContext(), title, listPersonType,
 				(dialog, which) -> {
-					if (which == 1){
+					if (which == 0){
 						// Fields are cleared on every choice so input typed for one type never
 						// carries over to the other.
 						clearEdittextAll();
@@ -240,8 +246,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 						clearEdittextAll();
 						initUIByPersonType("2");
 					}
-					personType.onNext(which + "");
-					subscribeShowSubmit();
+					personType.onNext((which + 1) + "");
 				});
 	}
 

@@ -28,14 +28,13 @@ public class BankruptViewModel {
     Observable<Boolean> isEdittext2Valid = lastname.map(s -> s.length() > 0);
     Observable<Boolean> isEdittext3Valid = cardId.map(s -> s.length() > 0);
 
-    // Runs at once for a current personType value and builds a new isShowSubmitButton on each
-    // later change.
-    personType.subscribe(s -> {
+    // Follows personType, switching to the rule of each new value.
+    isShowSubmitButton = personType.switchMap(s -> {
       if (s.equals("1")) {
         // Read as (first && last) || card, so both names, or the card id alone, enable submit.
-        isShowSubmitButton = Observable.combineLatest(isEdittext1Valid, isEdittext2Valid, isEdittext3Valid, (bl1, bl2, bl3) -> bl1 && bl2 || bl3);
+        return Observable.combineLatest(isEdittext1Valid, isEdittext2Valid, isEdittext3Valid, (bl1, bl2, bl3) -> bl1 && bl2 || bl3);
       } else {
-        isShowSubmitButton = Observable.combineLatest(isEdittext1Valid, isEdittext3Valid, (bl1, bl3) -> bl1 || bl3);
+        return Observable.combineLatest(isEdittext1Valid, isEdittext3Valid, (bl1, bl3) -> bl1 || bl3);
       }
     });
 

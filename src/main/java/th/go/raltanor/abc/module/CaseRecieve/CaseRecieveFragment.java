@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.io.Serializable;
 import java.util.List;
 
 import th.go.raltanor.abc.R;
@@ -38,11 +39,18 @@ public class CaseRecieveFragment extends AbstractLedAppBaseFragment {
 
     public static CaseRecieveFragment newInstance(MainActivity activity, List<CaseRecieve> caseRecieveList) {
         CaseRecieveFragment fragment = new CaseRecieveFragment(activity, caseRecieveList);
+        Bundle args = new Bundle();
+        args.putSerializable("caseRecieveList", (Serializable) caseRecieveList);
+        fragment.setArguments(args);
         return fragment;
     }
 
+    public CaseRecieveFragment() {
+    }
+
     /**
-     * The activity and the list are kept only in these fields, not in the arguments bundle.
+     * The activity and the list are kept in these fields; newInstance also puts the list in the
+     * arguments bundle, so a recreated fragment gets it back.
      */
     public CaseRecieveFragment(MainActivity activity, List<CaseRecieve> caseRecieveList) {
         this.activity = activity;
@@ -53,19 +61,19 @@ public class CaseRecieveFragment extends AbstractLedAppBaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view model gets the activity passed to the constructor, before the next line
-        // replaces the field.
-        viewModel = new CaseRecieveViewModel(activity);
-        // From here on the field holds the host activity. The cast throws if the host is not a
-        // MainActivity.
+        caseRecieveList = (List<CaseRecieve>) getArguments().getSerializable("caseRecieveList");
+        // From here on the field holds the host activity, which the view model gets. The cast
+        // throws if the host is not a MainActivity.
         activity = (MainActivity) getActivity();
-        activity.showBackIcon();
+        viewModel = new CaseRecieveViewModel(activity);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.case_recieve_fragment, container, false);
+        // Here, not in onCreate, as a recreated activity restores its fragments before its views.
+        activity.showBackIcon();
         // Views must be bound before the setup below uses listCaseRecieve.
         unbinder = ButterKnife.bind(this, view);
         setupListCaseRecieveView(listCaseRecieve,caseRecieveList);

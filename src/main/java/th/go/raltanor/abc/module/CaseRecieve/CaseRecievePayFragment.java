@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.io.Serializable;
 import java.util.List;
 
 import th.go.raltanor.abc.R;
@@ -49,12 +50,19 @@ public class CaseRecievePayFragment extends AbstractLedAppBaseFragment {
 
     public static CaseRecievePayFragment newInstance(MainActivity activity, List<CaseRecievePay> caseRecieveList, DebtBalance debtBalance) {
         CaseRecievePayFragment fragment = new CaseRecievePayFragment(activity, caseRecieveList, debtBalance);
+        Bundle args = new Bundle();
+        args.putSerializable("caseRecievePayList", (Serializable) caseRecieveList);
+        args.putSerializable("debtBalance", debtBalance);
+        fragment.setArguments(args);
         return fragment;
     }
 
+    public CaseRecievePayFragment() {
+    }
+
     /**
-     * The activity, the list and the balance are kept only in these fields, not in the arguments
-     * bundle.
+     * The activity, the list and the balance are kept in these fields; newInstance also puts the
+     * list and the balance in the arguments bundle, so a recreated fragment gets them back.
      */
     public CaseRecievePayFragment(MainActivity activity, List<CaseRecievePay> caseRecievePayList, DebtBalance debtBalance) {
         this.activity = activity;
@@ -68,13 +76,16 @@ public class CaseRecievePayFragment extends AbstractLedAppBaseFragment {
         // Replaces the activity passed in with the host activity. The cast throws if the host is
         // not a MainActivity.
         activity = (MainActivity) getActivity();
-        activity.showBackIcon();
+        caseRecievePayList = (List<CaseRecievePay>) getArguments().getSerializable("caseRecievePayList");
+        debtBalance = (DebtBalance) getArguments().getSerializable("debtBalance");
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.case_recieve_pay_fragment,container,false);
+        // Here, not in onCreate, as a recreated activity restores its fragments before its views.
+        activity.showBackIcon();
         // Views must be bound before the header and the list below are filled.
         unbinder = ButterKnife.bind(this,view);
         // debtBalance must be non-null here. balanceAmt is shown as stored; endDate goes through

@@ -40,7 +40,7 @@ public class CaseRecieveViewModel {
                 if (response.isSuccessful()) {
                     activity.navigateToCaseRecieve(response.body().data);
                 } else {
-                    activity.showDialogError(response.body().msg);
+                    activity.showDialogError(response.message());
                 }
             }
 
@@ -81,7 +81,7 @@ public class CaseRecieveViewModel {
                     // balance.
                     loadDebtBalance(listCaseRecieve, blackcase, blackYY, redcase, redYY, prefixBlackcase, prefixRedcase);
                 } else {
-                    activity.showDialogError(response.body().msg);
+                    activity.showDialogError(response.message());
                 }
             }
 
@@ -111,7 +111,7 @@ public class CaseRecieveViewModel {
                     // present.
                     activity.navigateToCaseRecievePayFragment(listCaseRecievePay, debtBalance);
                 } else {
-                    activity.showDialogError(response.body().msg);
+                    activity.showDialogError(response.message());
                 }
             }
 

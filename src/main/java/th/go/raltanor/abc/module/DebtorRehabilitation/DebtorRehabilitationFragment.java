@@ -22,6 +22,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
      */
     private MainActivity activity;
     private List<DebtorRehabilitationList> listDebtor = new ArrayList<>();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     Unbinder unbinder;
 
     public static DebtorRehabilitationFragment newInstance(MainActivity activity) {
@@ -82,6 +84,9 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
         return fragment;
     }
 
+    public DebtorRehabilitationFragment() {
+    }
+
     public DebtorRehabilitationFragment(MainActivity activity) {
         this.activity = activity;
     }
@@ -89,6 +94,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = (MainActivity) getActivity();
         listDebType = getResources().getTextArray(R.array.list_personal_type);
         // The person type defaults to "1". Because it is a BehaviorSubject, the dropdown label,
         // the view model and onResume all read the latest value without waiting for a new
@@ -109,14 +115,14 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
         Observable<Object> btnSearchTab = RxView.clicks(btSubmitFind);
 
         // Keeps the dropdown label in step with every person-type change.
-        debType.map(str -> getDebTypeText(str))
-                .subscribe(RxTextView.text(personalTypeDropdown));
+        compositeDisposable.add(debType.map(str -> getDebTypeText(str))
+                .subscribe(RxTextView.text(personalTypeDropdown)));
 
         // View model
         viewModel = new DebtorRehabilitationViewModel(debType, debName, citizenId, btnSearchTab);
 
         // On fetch data complete
-        viewModel.onFetchDataComplete
+        compositeDisposable.add(viewModel.onFetchDataComplete
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resp -> {
                     // The list screen opens only when success is true and isFailure is false. Any
@@ -126,13 +132,13 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
                     } else {
                         showErrorDialogFragment(resp.msg);
                     }
-                });
+                }));
 
         // On Exception
-        viewModel.serviceError
+        compositeDisposable.add(viewModel.serviceError
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(throwable -> showErrorDialogFragment(throwable.getLocalizedMessage()));
+                .subscribe(throwable -> showErrorDialogFragment(throwable.getLocalizedMessage())));
         subscribeShowSubmit();
         return rootView;
     }
@@ -148,7 +154,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
     }
 
     private void initProgressbar() {
-        viewModel.isLoadingSubject
+        compositeDisposable.add(viewModel.isLoadingSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isLoading -> {
                     if (isLoading) {
@@ -156,11 +162,11 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
                     } else {
                         hideProgressFragment();
                     }
-                });
+                }));
     }
 
     private void subscribeShowSubmit() {
-        viewModel.isShowSubmitButton
+        compositeDisposable.add(viewModel.isShowSubmitButton
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(isShow -> {
                     if (isShow) {
@@ -168,7 +174,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
                     } else {
                         btSubmitFind.setVisibility(View.GONE);
                     }
-                });
+                }));
     }
 
     private void initFragmentUI() {
@@ -207,26 +213,26 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Releases the view references when the view is destroyed. The fragment instance can
-        // outlive its view.
+        // outlive its view, so the subscriptions that touch the views go too.
         unbinder.unbind();
+        compositeDisposable.clear();
     }
 
     private void initSpinnerDialog() {
         String title = getString(R.string.spinner_personal_type_title);
         SpinnerDialogUtils.showSpinnerDialog(getContext(), title, listDebType, (dialog, which) -> {
-            // The dialog's selected index is pushed as text to debType, which drives the label and
-            // the view model.
-            debType.onNext("" + which);
-            // Index 1 gives the person layout. Every other index gives the corporate layout. Both
+            // The type, one past the dialog's selected index, is pushed as text to debType, which
+            // drives the label and the view model.
+            debType.onNext("" + (which + 1));
+            // Index 0 gives the person layout. Every other index gives the corporate layout. Both
             // inputs are cleared before the hints change.
-            if (which == 1) {
+            if (which == 0) {
                 clearEdittextAll();
                 initUIByPersonType("1");
             } else {
                 clearEdittextAll();
                 initUIByPersonType("2");
             }
-            subscribeShowSubmit();
         });
     }
 

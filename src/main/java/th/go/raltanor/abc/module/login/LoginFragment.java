@@ -19,6 +19,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
@@ -40,6 +41,7 @@ public class LoginFragment extends AbstractLedAppBaseFragment {
   Unbinder unbinder;
   private LoginViewModel viewModel;
   private LoginActivity activity;
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
   @BindView(R.id.bottom_menu) LinearLayout bottomMenu;
   @BindView(R.id.ll_login_parent) LinearLayout llLoginParent;
 
@@ -73,10 +75,10 @@ public class LoginFragment extends AbstractLedAppBaseFragment {
     viewModel = new LoginViewModel(activity, usrString, pwdString, btnTap);
 
     // The login button's enabled state follows isLoginEnable.
-    viewModel.isLoginEnable.subscribeOn(AndroidSchedulers.mainThread()).subscribe(RxView.enabled(btLogin));
-    viewModel.loginResponse.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
-      // a response without an error code means the login succeeded
-      if (response.code == null) {
+    compositeDisposable.add(viewModel.isLoginEnable.subscribeOn(AndroidSchedulers.mainThread()).subscribe(RxView.enabled(btLogin)));
+    compositeDisposable.add(viewModel.loginResponse.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+      // a response with no error code and no failed request means the login succeeded
+      if (!response.isFailure()) {
         activity.intentToMain();
       }else{
         showErrorDialogFragment(getString(R.string.common_title_error), response.msg);
@@ -84,11 +86,11 @@ public class LoginFragment extends AbstractLedAppBaseFragment {
     }, error -> {
       error.printStackTrace();
       showErrorDialogFragment(getString(R.string.common_title_error), error.getMessage());
-    });
+    }));
 
     // The progress overlay shows on true and hides on false; this touches UI, so it runs on the
     // main thread.
-    viewModel.isLoading
+    compositeDisposable.add(viewModel.isLoading
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(isLoading -> {
           if (isLoading) {
@@ -96,7 +98,7 @@ public class LoginFragment extends AbstractLedAppBaseFragment {
           } else {
             hideProgressFragment();
           }
-        });
+        }));
 
     // Must run after binding, because it sets listeners on the bound buttons.
     initListener();
@@ -112,6 +114,7 @@ public class LoginFragment extends AbstractLedAppBaseFragment {
     super.onDestroyView();
     // After this the bound view fields are null and must not be used.
     unbinder.unbind();
+    compositeDisposable.clear();
   }
 
   private void initListener() {

@@ -72,7 +72,14 @@ public class LoginViewModel {
                         DataStorageUtils.getInstance().setUsername(loginRequest.getUsername());
                         observable = LedAppHttpManager.getInstance()
                                 .getLoginApi()
-                                .login(loginRequest.getUsername(), loginRequest.getUsername(), loginRequest.getPassword());
+                                .login(loginRequest.getUsername(), loginRequest.getUsername(), loginRequest.getPassword())
+                                // A failed request comes back as a failed response, so the stream
+                                // and later login taps go on.
+                                .onErrorReturn(error -> {
+                                    LoginResponse errorResponse = new LoginResponse();
+                                    errorResponse.setThrowable(error);
+                                    return errorResponse;
+                                });
 
                     }catch (Throwable throwable){
                         DataStorageUtils.getInstance().clearUsername();

@@ -86,7 +86,10 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
         // rather than popping.
         showBackIcon();
 
-        initMenufragment();
+        // A recreated activity gets its screens back from the fragment manager.
+        if (savedInstanceState == null) {
+            initMenufragment();
+        }
         checkForCrashes();
 
     }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.io.Serializable;
 import java.util.List;
 
 import th.go.raltanor.abc.R;
@@ -56,9 +57,12 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
     Unbinder unbinder;
     private MainActivity activity;
 
+    public BankruptListFragment() {
+    }
+
     /**
-     * Keeps the activity and list in fields rather than in the arguments bundle. The list is held
-     * by reference, not copied.
+     * Keeps the activity and list in fields; newInstance also puts the list and message in the
+     * arguments bundle, so a recreated fragment gets them back.
      */
     public BankruptListFragment(MainActivity actiity,List<BankruptList> listDebtor) {
         this.activity = actiity;
@@ -75,6 +79,7 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
     public static BankruptListFragment newInstance(MainActivity activity,List<BankruptList> listbankrupt) {
         BankruptListFragment fragment = new BankruptListFragment(activity,listbankrupt);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("listDebtor", (Serializable) listbankrupt);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -84,6 +89,8 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
         BankruptListFragment fragment = new BankruptListFragment(activity,listbankrupt,noDataMsg);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("listDebtor", (Serializable) listbankrupt);
+        bundle.putString("noDataMsg", noDataMsg);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -91,6 +98,9 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (MainActivity) getActivity();
+        listDebtor = (List<BankruptList>) getArguments().getSerializable("listDebtor");
+        noDataMsg = getArguments().getString("noDataMsg", "");
         // Initialize the ViewModel class and bind it to XML
         BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
         final View rootView = BankruptListFragmentBinding.getRoot();
@@ -105,7 +115,6 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
             setupListDebtorView(BankruptListFragmentBinding.listBankrupt);
             BankruptListAdapter bankruptAdapter = (BankruptListAdapter) BankruptListFragmentBinding.listBankrupt.getAdapter();
             bankruptAdapter.setBankruptList(listDebtor);
-            RecycleViewUtils.createVerticalDivider(listbankrupt);
 
             listbankrupt.setVisibility(View.VISIBLE);
             tvNoData.setVisibility(View.GONE);

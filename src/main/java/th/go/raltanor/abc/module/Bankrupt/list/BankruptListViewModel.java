@@ -23,7 +23,8 @@ public class BankruptListViewModel extends BaseObservable {
 
     /**
      * Makes two requests in sequence: the case summary, then its detail. The menu opens only if
-     * both succeed. Progress is shown here and hidden only when the detail response arrives.
+     * both succeed. Progress is shown here and hidden when either request fails or the detail
+     * response arrives.
      */
     public void callserviceGetBankrupt(String backCase,String backYY,String redCase,String redYY,String twsId) {
         fragment.showProgressFragment();
@@ -36,13 +37,13 @@ public class BankruptListViewModel extends BaseObservable {
 
 
                 GetBankruptResponse getBankruptResponse = response.body();
-                // Assumes a parsed body. A null code means success; any other code shows the
-                // returned msg.
-                if (getBankruptResponse.code == null) {
+                // A null code means success; any other code shows the returned msg, and an HTTP
+                // error its status message.
+                if (response.isSuccessful() && getBankruptResponse.code == null) {
                     callserviceGetBankruptDetail(response.body() ,backCase,backYY,redCase,redYY,twsId);
                 } else {
-
-                    fragment.showErrorDialogFragment(response.body().msg);
+                    fragment.hideProgressFragment();
+                    fragment.showErrorDialogFragment(response.isSuccessful() ? response.body().msg : response.message());
                 }
 
 
@@ -51,7 +52,7 @@ public class BankruptListViewModel extends BaseObservable {
 
             @Override
             public void onFailure(Call<GetBankruptResponse> call, Throwable t) {
-
+                fragment.hideProgressFragment();
                 fragment.showErrorDialogFragment(t.getLocalizedMessage());
             }
 
@@ -75,16 +76,17 @@ public class BankruptListViewModel extends BaseObservable {
                 fragment.hideProgressFragment();
                 GetBankruptDetailResponse getBankruptDetailResponse = response.body();
 
-                if (getBankruptDetailResponse.code == null) {
+                if (response.isSuccessful() && getBankruptDetailResponse.code == null) {
                     fragment.navigateBankruptMenuFragment(bankruptRes.getData(), getBankruptDetailResponse.getData());
                 } else {
-                    fragment.showErrorDialogFragment(getBankruptDetailResponse.msg);
+                    fragment.showErrorDialogFragment(response.isSuccessful() ? getBankruptDetailResponse.msg : response.message());
                 }
 
             }
 
             @Override
             public void onFailure(Call<GetBankruptDetailResponse> call, Throwable t) {
+                fragment.hideProgressFragment();
                 fragment.showErrorDialogFragment(t.getLocalizedMessage());
 
             }

@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
+import java.io.Serializable;
 import java.util.List;
 
 import th.go.raltanor.abc.R;
@@ -54,6 +55,10 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
     @BindView(R.id.tv_no_data)
     TextView tvNoData;
 
+    public DebtorRehabilitationListFragment() {
+        compositeDisposable = new CompositeDisposable();
+    }
+
     public DebtorRehabilitationListFragment(MainActivity activity, List<DebtorRehabilitationList> listDebtor) {
         compositeDisposable = new CompositeDisposable();
         this.activity = activity;
@@ -72,17 +77,20 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
     }
 
     /**
-     * The list and activity are kept in fields, not in the arguments bundle, which stays empty.
+     * The list and message also go in the arguments bundle, so a recreated fragment gets them back.
      */
     public static DebtorRehabilitationListFragment newInstance(MainActivity activity, List<DebtorRehabilitationList> listDebtor) {
         DebtorRehabilitationListFragment fragment = new DebtorRehabilitationListFragment(activity, listDebtor);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("listDebtor", (Serializable) listDebtor);
         fragment.setArguments(bundle);
         return fragment;
     }
     public static DebtorRehabilitationListFragment newInstance(MainActivity activity, List<DebtorRehabilitationList> listDebtor, String noDataMsg) {
         DebtorRehabilitationListFragment fragment = new DebtorRehabilitationListFragment(activity, listDebtor, noDataMsg);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("listDebtor", (Serializable) listDebtor);
+        bundle.putString("noDataMsg", noDataMsg);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -90,12 +98,15 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = (MainActivity) getActivity();
+        listDebtor = (List<DebtorRehabilitationList>) getArguments().getSerializable("listDebtor");
+        noDataMsg = getArguments().getString("noDataMsg");
         debtorRehabilitationListFragmentBinding = DataBindingUtil.inflate(inflater,
                 R.layout.debtor_rehabilitation_list,container,false);
         View rootView = debtorRehabilitationListFragmentBinding.getRoot();
         unbinder = ButterKnife.bind(this,rootView);
-        debtorRehabilitationListFragmentBinding.setDebtorRehabilitationListViewModel(viewModel);
         viewModel = new DebtorRehabilitationListViewModel(this);
+        debtorRehabilitationListFragmentBinding.setDebtorRehabilitationListViewModel(viewModel);
 
         // The list shows only when it is non-null and holds at least one entry. Otherwise the
         // no-data text shows noDataMsg, and exactly one of the two views is visible.
@@ -143,9 +154,9 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
         super.onViewCreated(view, savedInstanceState);
         // Each detail result is paired with the debtor currently held by onCallDebComplete, so
         // that stream must already hold a value when a detail result arrives.
-        viewModel.onCallDebDetailComplete.subscribe(res -> {
+        compositeDisposable.add(viewModel.onCallDebDetailComplete.subscribe(res -> {
             navigateDebtorMenuFragment(viewModel.onCallDebComplete.getValue().data, res.data);
-        });
+        }));
     }
 
     private void setupListDebtorView(RecyclerView listDebtor) {
@@ -177,8 +188,11 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The @BindView fields must not be used after this point.
+        // The @BindView fields must not be used after this point, so the subscriptions and the
+        // requests that reach them go too.
         unbinder.unbind();
+        compositeDisposable.clear();
+        viewModel.compositeDisposable.dispose();
     }
 
     /**

@@ -21,7 +21,7 @@ import th.go.raltanor.abc.httpmanager.data.response.GetDebtorRehabilitationRespo
 
 public class DebtorRehabilitationListViewModel extends BaseObservable {
 
-    private CompositeDisposable compositeDisposable = new CompositeDisposable();
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     public BehaviorSubject<GetDebtorRehabilitationResponse> onCallDebComplete = BehaviorSubject.create();
     public BehaviorSubject<GetDebtorRehabilitationDetailsResponse> onCallDebDetailComplete = BehaviorSubject.create();
     public BehaviorSubject<GetDebtorRehabilitationAllResponse> onCallDebAllComplete = BehaviorSubject.create();

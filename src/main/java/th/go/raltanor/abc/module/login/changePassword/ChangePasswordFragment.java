@@ -44,6 +44,9 @@ public class ChangePasswordFragment extends AbstractLedAppBaseFragment {
         return fragment;
     }
 
+    public ChangePasswordFragment() {
+    }
+
     public ChangePasswordFragment(MainActivity activity) {
         this.activity = activity;
     }
@@ -53,6 +56,7 @@ public class ChangePasswordFragment extends AbstractLedAppBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.change_password_fragment, container, false);
         unbinder = ButterKnife.bind(this, view);
+        activity = (MainActivity) getActivity();
         viewModel = new ChangePasswordViewModel(this);
 
         btSubmit.setOnClickListener(v -> {
@@ -74,6 +78,7 @@ public class ChangePasswordFragment extends AbstractLedAppBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        viewModel.disposable.clear();
     }
 
     public void closeSelf() {

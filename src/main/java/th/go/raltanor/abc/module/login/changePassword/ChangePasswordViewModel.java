@@ -10,6 +10,7 @@ import th.go.raltanor.abc.utils.DataStorageUtils;
 
 public class ChangePasswordViewModel {
     private ChangePasswordFragment view;
+    CompositeDisposable disposable = new CompositeDisposable();
 
     public ChangePasswordViewModel(ChangePasswordFragment changePasswordFragment){
         view  = changePasswordFragment ;
@@ -20,7 +21,6 @@ public class ChangePasswordViewModel {
      */
     public void submitForgotPassword(String oldPassword,String newPassword, String confirmNewPassword){
         view.showProgressFragment();
-        CompositeDisposable disposable = new CompositeDisposable();
         LoginApi loginApi = LedAppHttpManager.getInstance().getLoginApi();
         // Uses the username saved by LoginViewModel at login time.
         disposable.add(loginApi.changePassword(DataStorageUtils.getInstance().getUsername(),oldPassword,confirmNewPassword)

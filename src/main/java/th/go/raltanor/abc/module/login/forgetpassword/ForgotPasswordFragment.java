@@ -64,6 +64,7 @@ public class ForgotPasswordFragment extends AbstractLedAppBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        viewModel.compositeDisposable.clear();
     }
 
     public void closeSelf() {

@@ -14,6 +14,7 @@ import th.go.raltanor.abc.httpmanager.api.LoginApi;
 public class ForgotPasswordViewModel {
 
     private ForgotPasswordFragment view;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public ForgotPasswordViewModel(ForgotPasswordFragment view) {
         this.view = view;
@@ -21,7 +22,6 @@ public class ForgotPasswordViewModel {
 
     public void submitForgotPassword(String username, String email){
         view.showProgressFragment();
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         LoginApi loginApi = LedAppHttpManager.getInstance().getLoginApi();
         // The request runs on the io scheduler, and results come back on the main thread because
         // both callbacks touch views.

@@ -182,6 +182,9 @@ public class RegisterFragment extends AbstractLedAppBaseFragment implements Date
         super.onDestroyView();
         // Clears the bound view fields. A second call throws.
         unbinder.unbind();
+        if (viewModel != null) {
+            viewModel.compositeDisposable.clear();
+        }
     }
 
     public void closeSelf() {

@@ -14,6 +14,7 @@ import th.go.raltanor.abc.httpmanager.api.LoginApi;
 public class RegisterViewModel {
 
     private RegisterFragment view;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public RegisterViewModel(RegisterFragment view) {
         this.view = view;
@@ -21,7 +22,6 @@ public class RegisterViewModel {
 
     public void submitRegisterUser(String cardId, String firstname, String lastname, String email, String telNo){
         view.showProgressFragment();
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         LoginApi loginApi = LedAppHttpManager.getInstance().getLoginApi();
         // Network work runs on the io scheduler, and callbacks return to the main thread because
         // they update views.

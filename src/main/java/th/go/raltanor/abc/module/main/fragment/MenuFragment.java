@@ -56,6 +56,9 @@ public class MenuFragment extends AbstractLedAppBaseFragment {
         return fragment;
     }
 
+    public MenuFragment() {
+    }
+
     /**
      * Keeps the activity that every click handler below calls into.
      */
@@ -67,6 +70,7 @@ public class MenuFragment extends AbstractLedAppBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.mainmenu_fragment, container, false);
+        activity = (MainActivity) getActivity();
 
         // The unbinder is kept so onDestroyView can drop the bound views.
         unbinder = ButterKnife.bind(this, rootView);

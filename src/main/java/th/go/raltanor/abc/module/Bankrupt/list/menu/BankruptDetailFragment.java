@@ -43,12 +43,12 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
     private BankruptDetail bankruptDetail;
 
     /**
-     * The detail reaches the fragment only through the constructor field; the Bundle attached here
-     * is empty.
+     * The detail goes in the Bundle, so a recreated fragment gets it back.
      */
     public static BankruptDetailFragment newInstance(BankruptDetail bankruptDetail) {
         BankruptDetailFragment fragment = new BankruptDetailFragment(bankruptDetail);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("bankruptDetail", bankruptDetail);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -63,6 +63,7 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bankruptDetail = (BankruptDetail) getArguments().getSerializable("bankruptDetail");
         // attachToParent is false because the fragment manager adds the returned root view itself.
         BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
         View rootView = BankruptListFragmentBinding.getRoot();

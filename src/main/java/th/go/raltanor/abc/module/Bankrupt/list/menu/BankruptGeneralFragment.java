@@ -42,14 +42,17 @@ public class BankruptGeneralFragment extends AbstractLedAppBaseFragment {
     RelativeLayout fragmentContainer;
 
     /**
-     * The Bankrupt reaches the fragment only through the constructor field; the Bundle attached
-     * here is empty.
+     * The Bankrupt goes in the Bundle, so a recreated fragment gets it back.
      */
     public static BankruptGeneralFragment newInstance(Bankrupt bankrupt) {
         BankruptGeneralFragment fragment = new BankruptGeneralFragment(bankrupt);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("bankrupt", bankrupt);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    public BankruptGeneralFragment() {
     }
 
     public BankruptGeneralFragment(Bankrupt bankrupt) {
@@ -58,6 +61,7 @@ public class BankruptGeneralFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bankrupt = (Bankrupt) getArguments().getSerializable("bankrupt");
         // Inflate the layout for this fragment
         BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
         View rootView = BankruptListFragmentBinding.getRoot();

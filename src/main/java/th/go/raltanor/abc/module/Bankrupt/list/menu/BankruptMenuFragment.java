@@ -39,6 +39,9 @@ public class BankruptMenuFragment extends AbstractLedAppBaseFragment {
     private Bankrupt bankrupt;
     private BankruptDetail bankruptDetail;
 
+    public BankruptMenuFragment() {
+    }
+
     public BankruptMenuFragment(Bankrupt bankrupt, BankruptDetail bankruptDetail) {
         super();
         this.bankrupt = bankrupt;
@@ -54,6 +57,9 @@ public class BankruptMenuFragment extends AbstractLedAppBaseFragment {
     public static BankruptMenuFragment newInstance(Bankrupt bankrupt, BankruptDetail bankruptDetail) {
         BankruptMenuFragment fragment = new BankruptMenuFragment(bankrupt, bankruptDetail);
         Bundle args = new Bundle();
+        args.putSerializable("bankrupt", bankrupt);
+        args.putSerializable("bankruptDetail", bankruptDetail);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -61,6 +67,8 @@ public class BankruptMenuFragment extends AbstractLedAppBaseFragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        bankrupt = (Bankrupt) getArguments().getSerializable("bankrupt");
+        bankruptDetail = (BankruptDetail) getArguments().getSerializable("bankruptDetail");
         View view = inflater.inflate(R.layout.bankrupt_menu_fragment, container, false);
         unbinder = ButterKnife.bind(this, view);
 

@@ -26,8 +26,12 @@ public class BankruptPdfWebviewFragment extends AbstractLedAppBaseFragment {
     public static BankruptPdfWebviewFragment newInstance(String url) {
         BankruptPdfWebviewFragment fragment = new BankruptPdfWebviewFragment(url);
         Bundle bundle = new Bundle();
+        bundle.putString("url", url);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    public BankruptPdfWebviewFragment() {
     }
 
     public BankruptPdfWebviewFragment(String url) {
@@ -36,6 +40,7 @@ public class BankruptPdfWebviewFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        url = getArguments().getString("url");
         View rootView = inflater.inflate(R.layout.bankrupt_pdf_webview, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         bankruptWebview.setWebViewClient(new CustomWebViewClient());

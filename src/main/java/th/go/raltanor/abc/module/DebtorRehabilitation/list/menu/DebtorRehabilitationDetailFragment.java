@@ -38,8 +38,12 @@ public class DebtorRehabilitationDetailFragment extends AbstractLedAppBaseFragme
     public static DebtorRehabilitationDetailFragment newInstance(DebtorRehabilitationMenuFragment menuFragment, DebtorRehabilitationDetails debtorDetail) {
         DebtorRehabilitationDetailFragment fragment = new DebtorRehabilitationDetailFragment(menuFragment, debtorDetail);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("debtorDetail", debtorDetail);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    public DebtorRehabilitationDetailFragment() {
     }
 
     public DebtorRehabilitationDetailFragment(DebtorRehabilitationMenuFragment menuFragment, DebtorRehabilitationDetails debtorDetail) {
@@ -49,6 +53,7 @@ public class DebtorRehabilitationDetailFragment extends AbstractLedAppBaseFragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        debtorDetail = (DebtorRehabilitationDetails) getArguments().getSerializable("debtorDetail");
         DebtorRehabilitationGeneralBinding binding = DataBindingUtil.inflate(inflater, R.layout.debtor_rehabilitation_general, container, false);
         View rootView = binding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);

@@ -38,8 +38,12 @@ public class DebtorRehabilitationInfoFragment extends AbstractLedAppBaseFragment
     public static DebtorRehabilitationInfoFragment newInstance(DebtorRehabilitationMenuFragment menuFragment, DebtorRehabilitation debtor) {
         DebtorRehabilitationInfoFragment fragment = new DebtorRehabilitationInfoFragment(menuFragment, debtor);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("debtor", debtor);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    public DebtorRehabilitationInfoFragment() {
     }
 
     public DebtorRehabilitationInfoFragment(DebtorRehabilitationMenuFragment menuFragment, DebtorRehabilitation debtor) {
@@ -49,6 +53,7 @@ public class DebtorRehabilitationInfoFragment extends AbstractLedAppBaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        debtor = (DebtorRehabilitation) getArguments().getSerializable("debtor");
         DebtorRehabilitationGeneralBinding binding = DataBindingUtil.inflate(inflater, R.layout.debtor_rehabilitation_general, container, false);
         View rootView = binding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);

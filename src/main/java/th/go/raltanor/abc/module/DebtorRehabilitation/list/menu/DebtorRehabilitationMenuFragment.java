@@ -43,6 +43,9 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
     @BindView(R.id.bottom_menu)
     LinearLayout bottomMenu;
 
+    public DebtorRehabilitationMenuFragment() {
+    }
+
     /**
      * Holds the debtor for the general tab and the details for the detail tab.
      */
@@ -54,13 +57,18 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
 
     public static DebtorRehabilitationMenuFragment newInstance(DebtorRehabilitation debtor, DebtorRehabilitationDetails debtorDetail) {
         DebtorRehabilitationMenuFragment fragment = new DebtorRehabilitationMenuFragment(debtor, debtorDetail);
-        new Bundle();
+        Bundle args = new Bundle();
+        args.putSerializable("debtor", debtor);
+        args.putSerializable("debtorDetail", debtorDetail);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        debtor = (DebtorRehabilitation) getArguments().getSerializable("debtor");
+        debtorDetail = (DebtorRehabilitationDetails) getArguments().getSerializable("debtorDetail");
         // This local view hides the bound field of the same name inside this method.
         View view = inflater.inflate(R.layout.debtor_rehabilitation_menu, container, false);
         // Binding must come before initUi and initToggleButton, which use the bound buttons. The
