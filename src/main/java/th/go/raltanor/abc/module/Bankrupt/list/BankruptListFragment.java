@@ -98,7 +98,6 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        activity = (MainActivity) getActivity();
         listDebtor = (List<BankruptList>) getArguments().getSerializable("listDebtor");
         noDataMsg = getArguments().getString("noDataMsg", "");
         // Initialize the ViewModel class and bind it to XML

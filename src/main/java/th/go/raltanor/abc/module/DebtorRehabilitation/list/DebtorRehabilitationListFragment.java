@@ -98,7 +98,6 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        activity = (MainActivity) getActivity();
         listDebtor = (List<DebtorRehabilitationList>) getArguments().getSerializable("listDebtor");
         noDataMsg = getArguments().getString("noDataMsg");
         debtorRehabilitationListFragmentBinding = DataBindingUtil.inflate(inflater,
