@@ -60,8 +60,8 @@ public abstract class LedAppBaseActivity extends AppCompatActivity {
                 EditText edit = (EditText) v;
                 Rect outR = new Rect();
                 edit.getGlobalVisibleRect(outR);
-                Boolean isKeyboardOpen = !outR.contains((int) ev.getRawX(), (int) ev.getRawY());
-                if (isKeyboardOpen) {
+                boolean isTouchOutside = !outR.contains((int) ev.getRawX(), (int) ev.getRawY());
+                if (isTouchOutside) {
                     edit.clearFocus();
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(edit.getWindowToken(), 0);

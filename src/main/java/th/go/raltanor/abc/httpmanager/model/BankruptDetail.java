@@ -71,13 +71,9 @@ public class BankruptDetail implements Serializable {
     @SerializedName("B_CAN_SET_DATE")
     @Expose
     public String bCanSetDate;
-    /**
-     * The JSON key, not the field name bCanSetGazDateb, decides parsing, so renaming the field
-     * does not change what is read.
-     */
     @SerializedName("B_CAN_SET_GAZ_DATE")
     @Expose
-    public String bCanSetGazDateb;
+    public String bCanSetGazDate;
     @SerializedName("B_COU_SET_DATE")
     @Expose
     public String bCouSetDate;

@@ -130,7 +130,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 
 		Observable<Object> btnSearchTab = RxView.clicks(btSubmitFind);
 
-		compositeDisposable.add(personType.map(str -> getpersonTypeText(str)).subscribe(RxTextView.text(personalTypeDropdown)));
+		compositeDisposable.add(personType.map(str -> getPersonTypeText(str)).subscribe(RxTextView.text(personalTypeDropdown)));
 
 		viewModel = new BankruptViewModel(personType,firstname, lastname, cardId, btnSearchTab);
 
@@ -265,7 +265,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	 * "1" and "2" pick the first and second entries; any other value falls back to the first.
 	 * listPersonType needs at least two entries.
 	 */
-	private String getpersonTypeText(String personType){
+	private String getPersonTypeText(String personType){
 		String prefixTitle = getString(R.string.spinner_personal_type_title);
 		String s;
 

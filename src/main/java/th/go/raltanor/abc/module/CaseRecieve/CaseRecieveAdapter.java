@@ -35,7 +35,7 @@ public class CaseRecieveAdapter extends RecyclerView.Adapter<CaseRecieveAdapter.
      * Only the reference is stored, not a copy, and then every row is redrawn. Later changes to
      * the same list show only after another notify call.
      */
-    public void setCaseRecirveList(List<CaseRecieve> caseRecieveList) {
+    public void setCaseRecieveList(List<CaseRecieve> caseRecieveList) {
         listCaseRecieve = caseRecieveList;
         notifyDataSetChanged();
     }

@@ -102,7 +102,7 @@ public class CaseRecieveFragment extends AbstractLedAppBaseFragment {
         // A new adapter is built each time the view is created, using caseRecieveList as it is at
         // that moment.
         CaseRecieveAdapter adapter = new CaseRecieveAdapter(this);
-        adapter.setCaseRecirveList(caseRecieves);
+        adapter.setCaseRecieveList(caseRecieves);
         listCaseRecieveView.setAdapter(adapter);
         listCaseRecieveView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecycleViewUtils.createVerticalDivider(listCaseRecieveView);

@@ -48,7 +48,7 @@ public class CaseRecievePayAdapter extends RecyclerView.Adapter<CaseRecievePayAd
     /**
      * Replaces the list reference and redraws every row.
      */
-    public void setCaseRecirvePayList(List<CaseRecievePay> caseRecieveList) {
+    public void setCaseRecievePayList(List<CaseRecievePay> caseRecieveList) {
         listCaseRecievePay = caseRecieveList;
         notifyDataSetChanged();
     }

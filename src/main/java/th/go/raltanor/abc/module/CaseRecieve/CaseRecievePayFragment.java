@@ -114,7 +114,7 @@ public class CaseRecievePayFragment extends AbstractLedAppBaseFragment {
     }
 
     private void setupListCaseRecieveView(RecyclerView listCaseRecieveView,List<CaseRecievePay> caseRecievesPay){
-        // The list goes in through the constructor, so no setCaseRecirvePayList call is needed
+        // The list goes in through the constructor, so no setCaseRecievePayList call is needed
         // here.
         CaseRecievePayAdapter adapter = new CaseRecievePayAdapter(this,caseRecievesPay);
         listCaseRecieveView.setAdapter(adapter);

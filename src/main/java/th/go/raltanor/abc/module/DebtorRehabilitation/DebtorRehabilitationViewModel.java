@@ -18,13 +18,13 @@ public class DebtorRehabilitationViewModel {
     public Observable<Boolean> isShowSubmitButton;
     public PublishSubject<Throwable> serviceError = PublishSubject.create();
 
-    public DebtorRehabilitationViewModel(Observable<String> obDebType, Observable<String> otEt1, Observable<String> otEt2, Observable<Object> otBt) {
+    public DebtorRehabilitationViewModel(Observable<String> obDebType, Observable<String> debName, Observable<String> cardId, Observable<Object> btnTap) {
         // Emits nothing until all three sources have emitted at least once.
-        Observable<GetDebtorRehabilitationListRequest> obRequest = Observable.combineLatest(obDebType, otEt1, otEt2,
+        Observable<GetDebtorRehabilitationListRequest> obRequest = Observable.combineLatest(obDebType, debName, cardId,
                 (type, input1, input2) -> new GetDebtorRehabilitationListRequest(type, input1, input2));
 
         // Loading flags and the request are emitted on the io scheduler, not the main thread.
-        onFetchDataComplete = otBt
+        onFetchDataComplete = btnTap
                 .observeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnNext(s -> isLoadingSubject.onNext(true))
@@ -42,8 +42,8 @@ public class DebtorRehabilitationViewModel {
                 }).doOnNext(response -> isLoadingSubject.onNext(false));
 
         // An input counts as valid only when it is non-empty.
-        Observable<Boolean> isEdittext1Valid = otEt1.map(input -> input.length() > 0);
-        Observable<Boolean> isEdittext2Valid = otEt2.map(input -> input.length() > 0);
+        Observable<Boolean> isEdittext1Valid = debName.map(input -> input.length() > 0);
+        Observable<Boolean> isEdittext2Valid = cardId.map(input -> input.length() > 0);
         // isShowSubmitButton stays null until obDebType first emits and is replaced on each later
         // emission.
         obDebType.subscribe(type -> {

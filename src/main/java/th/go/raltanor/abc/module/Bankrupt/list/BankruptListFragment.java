@@ -31,20 +31,20 @@ import th.go.raltanor.abc.module.main.MainActivity;
 import th.go.raltanor.abc.utils.RecycleViewUtils;
 
 /**
- * View Fragment of Debtor List
+ * View Fragment of Bankrupt List
  */
 
 public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
     private BankruptListViewModel viewModel;
-    private BankruptListBinding BankruptListFragmentBinding;
+    private BankruptListBinding bankruptListBinding;
 
     @BindView(R.id.tv_no_data)
     TextView tvNoData;
     @BindView(R.id.list_bankrupt)
     RecyclerView listbankrupt;
 
-    private List<BankruptList> listDebtor;
+    private List<BankruptList> bankruptList;
     /**
      * Empty by default, so the two-argument constructor shows a blank no-data text rather than
      * null.
@@ -64,22 +64,22 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
      * Keeps the activity and list in fields; newInstance also puts the list and message in the
      * arguments bundle, so a recreated fragment gets them back.
      */
-    public BankruptListFragment(MainActivity actiity,List<BankruptList> listDebtor) {
-        this.activity = actiity;
-        this.listDebtor = listDebtor;
+    public BankruptListFragment(MainActivity activity,List<BankruptList> bankruptList) {
+        this.activity = activity;
+        this.bankruptList = bankruptList;
 
     }
 
-    public BankruptListFragment(MainActivity actiity,List<BankruptList> listDebtor, String noDataMsg) {
-        this.activity = actiity;
-        this.listDebtor = listDebtor;
+    public BankruptListFragment(MainActivity activity,List<BankruptList> bankruptList, String noDataMsg) {
+        this.activity = activity;
+        this.bankruptList = bankruptList;
         this.noDataMsg = noDataMsg;
     }
 
     public static BankruptListFragment newInstance(MainActivity activity,List<BankruptList> listbankrupt) {
         BankruptListFragment fragment = new BankruptListFragment(activity,listbankrupt);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("listDebtor", (Serializable) listbankrupt);
+        bundle.putSerializable("bankruptList", (Serializable) listbankrupt);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -89,7 +89,7 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
         BankruptListFragment fragment = new BankruptListFragment(activity,listbankrupt,noDataMsg);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("listDebtor", (Serializable) listbankrupt);
+        bundle.putSerializable("bankruptList", (Serializable) listbankrupt);
         bundle.putString("noDataMsg", noDataMsg);
         fragment.setArguments(bundle);
 
@@ -98,22 +98,22 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        listDebtor = (List<BankruptList>) getArguments().getSerializable("listDebtor");
+        bankruptList = (List<BankruptList>) getArguments().getSerializable("bankruptList");
         noDataMsg = getArguments().getString("noDataMsg", "");
         // Initialize the ViewModel class and bind it to XML
-        BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
-        final View rootView = BankruptListFragmentBinding.getRoot();
+        bankruptListBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
+        final View rootView = bankruptListBinding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);
         viewModel = new BankruptListViewModel(this);
-        BankruptListFragmentBinding.setBackruptListViewModel(viewModel);
+        bankruptListBinding.setBackruptListViewModel(viewModel);
 
         // A null list and an empty list both take the no-data branch, which shows noDataMsg.
-        if (listDebtor != null && listDebtor.size() > 0) {
+        if (bankruptList != null && bankruptList.size() > 0) {
             // The adapter must be installed first: getAdapter() below returns the one created
             // there, and the cast relies on that.
-            setupListDebtorView(BankruptListFragmentBinding.listBankrupt);
-            BankruptListAdapter bankruptAdapter = (BankruptListAdapter) BankruptListFragmentBinding.listBankrupt.getAdapter();
-            bankruptAdapter.setBankruptList(listDebtor);
+            setupListBankruptView(bankruptListBinding.listBankrupt);
+            BankruptListAdapter bankruptAdapter = (BankruptListAdapter) bankruptListBinding.listBankrupt.getAdapter();
+            bankruptAdapter.setBankruptList(bankruptList);
 
             listbankrupt.setVisibility(View.VISIBLE);
             tvNoData.setVisibility(View.GONE);
@@ -136,12 +136,12 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
      * Creates a new adapter on every call and gives the list a vertical linear layout and a
      * divider.
      */
-    private void setupListDebtorView(RecyclerView listDebtor) {
+    private void setupListBankruptView(RecyclerView recycleView) {
 
         BankruptListAdapter adapter = new BankruptListAdapter(this);
-        listDebtor.setAdapter(adapter);
-        listDebtor.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecycleViewUtils.createVerticalDivider(listDebtor);
+        recycleView.setAdapter(adapter);
+        recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
+        RecycleViewUtils.createVerticalDivider(recycleView);
     }
 
     @Override
@@ -188,11 +188,11 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
      * menu screen. The back-stack entry lets Back return to this list. getActivity() must be
      * non-null, so call this only while attached.
      */
-    public void navigateBankruptMenuFragment(Bankrupt bankrupt, BankruptDetail debtorDetail) {
+    public void navigateBankruptMenuFragment(Bankrupt bankrupt, BankruptDetail bankruptDetail) {
         this.getActivity().getSupportFragmentManager().beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .addToBackStack("listDebtorFragment")
-                .replace(fragmentContainer.getId(), BankruptMenuFragment.newInstance(bankrupt, debtorDetail), "bankruptMenuFragment")
+                .replace(fragmentContainer.getId(), BankruptMenuFragment.newInstance(bankrupt, bankruptDetail), "bankruptMenuFragment")
                 .commit();
     }
 

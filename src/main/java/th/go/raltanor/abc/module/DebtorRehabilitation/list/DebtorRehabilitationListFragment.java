@@ -114,8 +114,8 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
             // The adapter has to be set here first, because getAdapter() below is cast and used
             // straight away.
             setupListDebtorView(debtorRehabilitationListFragmentBinding.listDebtorRehabilitation);
-            DebtorRehabilitationListAdapter dabtorAdapter = (DebtorRehabilitationListAdapter) debtorRehabilitationListFragmentBinding.listDebtorRehabilitation.getAdapter();
-            dabtorAdapter.setDebtorList(listDebtor);
+            DebtorRehabilitationListAdapter debtorAdapter = (DebtorRehabilitationListAdapter) debtorRehabilitationListFragmentBinding.listDebtorRehabilitation.getAdapter();
+            debtorAdapter.setDebtorList(listDebtor);
             RecycleViewUtils.createVerticalDivider(listDebtorRehabilitation);
 
             listDebtorRehabilitation.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public class ChangePasswordFragment extends AbstractLedAppBaseFragment {
             } else if (!newPass.equals(confirmNewPass)) {
                 showErrorDialogFragment(getString(R.string.change_pass_not_match));
             } else {
-                viewModel.submitForgotPassword(currentPass, newPass, confirmNewPass);
+                viewModel.submitChangePassword(currentPass, newPass, confirmNewPass);
             }
         });
         return view;

@@ -19,7 +19,7 @@ public class ChangePasswordViewModel {
     /**
      * Progress is shown here and hidden in both callbacks before any dialog appears.
      */
-    public void submitForgotPassword(String oldPassword,String newPassword, String confirmNewPassword){
+    public void submitChangePassword(String oldPassword,String newPassword, String confirmNewPassword){
         view.showProgressFragment();
         LoginApi loginApi = LedAppHttpManager.getInstance().getLoginApi();
         // Uses the username saved by LoginViewModel at login time.

@@ -37,7 +37,7 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
     Unbinder unbinder;
     @BindView(R.id.fragment_container)
     RelativeLayout fragmentContainer;
-    private BankruptListBinding BankruptListFragmentBinding;
+    private BankruptListBinding bankruptListBinding;
     private MainActivity mainActivity;
     private BankruptListViewModel viewModel;
     private BankruptDetail bankruptDetail;
@@ -65,17 +65,17 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bankruptDetail = (BankruptDetail) getArguments().getSerializable("bankruptDetail");
         // attachToParent is false because the fragment manager adds the returned root view itself.
-        BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
-        View rootView = BankruptListFragmentBinding.getRoot();
+        bankruptListBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
+        View rootView = bankruptListBinding.getRoot();
         // ButterKnife binds to the same root that data binding produced, so listBankrupt and
-        // BankruptListFragmentBinding.listBankrupt are the same RecyclerView.
+        // bankruptListBinding.listBankrupt are the same RecyclerView.
         unbinder = ButterKnife.bind(this, rootView);
         mainActivity = (MainActivity) getActivity();
-        BankruptListFragmentBinding.setBackruptListViewModel(viewModel);
+        bankruptListBinding.setBackruptListViewModel(viewModel);
 
         // This runs inside onCreateView, so bankruptDetail must be non-null by now. A null detail
         // throws NullPointerException at the first row.
-        setupListBankruptDetailView(BankruptListFragmentBinding.listBankrupt);
+        setupListBankruptDetailView(bankruptListBinding.listBankrupt);
         return rootView;
     }
 
@@ -94,7 +94,7 @@ public class BankruptDetailFragment extends AbstractLedAppBaseFragment {
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_9), bankruptDetail.absDueDate, getString(R.string.title_bankrupt_detail_10), bankruptDetail.absReqDate));
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_11), bankruptDetail.absEjcDate, getString(R.string.title_bankrupt_detail_12), bankruptDetail.absEjcGazDate));
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_13), bankruptDetail.bCouSetDate, getString(R.string.title_bankrupt_detail_14), bankruptDetail.bCouSetGazDate));
-        listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_15), bankruptDetail.bCanSetDate, getString(R.string.title_bankrupt_detail_16), bankruptDetail.bCanSetGazDateb));
+        listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_15), bankruptDetail.bCanSetDate, getString(R.string.title_bankrupt_detail_16), bankruptDetail.bCanSetGazDate));
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_17) + getResources().getString(R.string.star_red), bankruptDetail.bDueSetDate, getString(R.string.title_bankrupt_detail_18), bankruptDetail.bDueReqDate));
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_19), bankruptDetail.bkrProtDate, getString(R.string.title_bankrupt_detail_20), bankruptDetail.bkrProtGazDate));
         listItem.add(new ItemPairModel(getString(R.string.title_bankrupt_detail_21), bankruptDetail.aCouSetDate, getString(R.string.title_bankrupt_detail_22), bankruptDetail.aCouSetGazDate));

@@ -34,7 +34,7 @@ public class BankruptGeneralFragment extends AbstractLedAppBaseFragment {
     @BindView(R.id.list_bankrupt)
     RecyclerView listBankrupt;
     Unbinder unbinder;
-    private BankruptListBinding BankruptListFragmentBinding;
+    private BankruptListBinding bankruptListBinding;
     private MainActivity mainActivity;
     private BankruptListViewModel viewModel;
     private Bankrupt bankrupt;
@@ -63,14 +63,14 @@ public class BankruptGeneralFragment extends AbstractLedAppBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bankrupt = (Bankrupt) getArguments().getSerializable("bankrupt");
         // Inflate the layout for this fragment
-        BankruptListFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
-        View rootView = BankruptListFragmentBinding.getRoot();
+        bankruptListBinding = DataBindingUtil.inflate(inflater, R.layout.bankrupt_list, container, false);
+        View rootView = bankruptListBinding.getRoot();
         unbinder = ButterKnife.bind(this, rootView);
         mainActivity = (MainActivity) getActivity();
-        BankruptListFragmentBinding.setBackruptListViewModel(viewModel);
+        bankruptListBinding.setBackruptListViewModel(viewModel);
         // This runs inside onCreateView, so bankrupt must be non-null by now or listMapData throws
         // NullPointerException.
-        setupListBankruptGeneralView(BankruptListFragmentBinding.listBankrupt);
+        setupListBankruptGeneralView(bankruptListBinding.listBankrupt);
         return rootView;
     }
 
