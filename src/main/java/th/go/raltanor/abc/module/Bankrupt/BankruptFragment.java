@@ -29,6 +29,7 @@ import java.util.List;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.constant.LedAppConstant;
 import th.go.raltanor.abc.httpmanager.model.BankruptList;
 import th.go.raltanor.abc.module.main.MainActivity;
 import th.go.raltanor.abc.utils.SpinnerDialogUtils;
@@ -113,7 +114,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 		listPersonType = getResources().getTextArray(R.array.list_personal_type);
 		// Starts as "1" so the dropdown label and hints begin on the first person type before any
 		// choice.
-		personType = BehaviorSubject.createDefault("1");
+		personType = BehaviorSubject.createDefault(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
 		compositeDisposable = new CompositeDisposable();
 	}
 
@@ -195,7 +196,7 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 		// ORs in the underline flag so the existing paint flags are kept.
 		searchTermTitle.setPaintFlags(searchTermTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		clearEdittextAll();
-		initUIByPersonType("1");
+		initUIByPersonType(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
 	}
 
 	private void initListener(){
@@ -241,10 +242,10 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 						// Fields are cleared on every choice so input typed for one type never
 						// carries over to the other.
 						clearEdittextAll();
-						initUIByPersonType("1");
+						initUIByPersonType(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
 					}else{
 						clearEdittextAll();
-						initUIByPersonType("2");
+						initUIByPersonType(LedAppConstant.PERSONAL_TYPE_CORPORATE);
 					}
 					personType.onNext((which + 1) + "");
 				});
@@ -270,10 +271,10 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 		String s;
 
 		switch (personType){
-			case "1":
+			case LedAppConstant.PERSONAL_TYPE_INDIVIDUAL:
 				s = prefixTitle + " : "+ listPersonType[0];
 				break;
-			case "2":
+			case LedAppConstant.PERSONAL_TYPE_CORPORATE:
 				s = prefixTitle + " : " + listPersonType[1];
 				break;
 			default:
@@ -287,18 +288,18 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 	 * The third field is capped at 13 characters in both cases.
 	 */
 	private void initUIByPersonType(String personType){
-		if (personType.equals("1")){
+		if (personType.equals(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL)){
 			edtInput1.setHint(getString(R.string.please_fill_firstname));
 			edtInput2.setHint(getString(R.string.please_fill_lastname));
 			edtInput2.setVisibility(View.VISIBLE);
 			edtInput3.setHint(getString(R.string.please_fill_citizen_id));
-			initMaxLenghtEdittext(edtInput3, 13);
+			initMaxLenghtEdittext(edtInput3, LedAppConstant.MAX_LENGHT_NUMBER_EDITTEXT);
 		}else{
 			edtInput1.setHint(getString(R.string.please_fill_corp_name));
 			edtInput2.setHint("");
 			edtInput2.setVisibility(View.GONE);
 			edtInput3.setHint(getString(R.string.please_fill_corp_regis));
-			initMaxLenghtEdittext(edtInput3, 13);
+			initMaxLenghtEdittext(edtInput3, LedAppConstant.MAX_LENGHT_NUMBER_EDITTEXT);
 		}
 	}
 

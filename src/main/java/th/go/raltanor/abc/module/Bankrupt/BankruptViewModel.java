@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
+import th.go.raltanor.abc.constant.LedAppConstant;
 import th.go.raltanor.abc.httpmanager.LedAppHttpManager;
 import th.go.raltanor.abc.httpmanager.data.request.GetBankruptListRequest;
 import th.go.raltanor.abc.httpmanager.data.response.GetBankruptListResponse;
@@ -30,7 +31,7 @@ public class BankruptViewModel {
 
     // Follows personType, switching to the rule of each new value.
     isShowSubmitButton = personType.switchMap(s -> {
-      if (s.equals("1")) {
+      if (s.equals(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL)) {
         // Read as (first && last) || card, so both names, or the card id alone, enable submit.
         return Observable.combineLatest(isEdittext1Valid, isEdittext2Valid, isEdittext3Valid, (bl1, bl2, bl3) -> bl1 && bl2 || bl3);
       } else {

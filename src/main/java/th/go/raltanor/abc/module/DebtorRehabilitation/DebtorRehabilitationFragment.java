@@ -30,6 +30,7 @@ import java.util.List;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.constant.LedAppConstant;
 import th.go.raltanor.abc.httpmanager.model.DebtorRehabilitationList;
 import th.go.raltanor.abc.module.main.MainActivity;
 import th.go.raltanor.abc.utils.SpinnerDialogUtils;
@@ -99,7 +100,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
         // The person type defaults to "1". Because it is a BehaviorSubject, the dropdown label,
         // the view model and onResume all read the latest value without waiting for a new
         // emission.
-        debType = BehaviorSubject.createDefault("1");
+        debType = BehaviorSubject.createDefault(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
     }
 
 
@@ -182,7 +183,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
         searchTermTitle.setPaintFlags(searchTermTitle.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         clearEdittextAll();
         // Matches the default person type set in onCreate.
-        initUIByPersonType("1");
+        initUIByPersonType(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
     }
 
     private void initListener() {
@@ -228,10 +229,10 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
             // inputs are cleared before the hints change.
             if (which == 0) {
                 clearEdittextAll();
-                initUIByPersonType("1");
+                initUIByPersonType(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL);
             } else {
                 clearEdittextAll();
-                initUIByPersonType("2");
+                initUIByPersonType(LedAppConstant.PERSONAL_TYPE_CORPORATE);
             }
         });
     }
@@ -253,10 +254,10 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
         String prefixTitle = getString(R.string.spinner_personal_type_title);
         String resultText = "";
         switch (debType) {
-            case "1":
+            case LedAppConstant.PERSONAL_TYPE_INDIVIDUAL:
                 resultText = prefixTitle + " : " + listDebType[0];
                 break;
-            case "2":
+            case LedAppConstant.PERSONAL_TYPE_CORPORATE:
                 resultText = prefixTitle + " : " + listDebType[1];
                 break;
             default:
@@ -274,9 +275,9 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
     private void initUIByPersonType(String personType) {
         edtInput1.setInputType(InputType.TYPE_CLASS_TEXT);
         edtInput2.setInputType(InputType.TYPE_CLASS_NUMBER);
-        initMaxLenghtEdittext(edtInput2, 13);
+        initMaxLenghtEdittext(edtInput2, LedAppConstant.MAX_LENGHT_NUMBER_EDITTEXT);
         // Only "1" gets the name and citizen-id hints. Any other value gets the corporate hints.
-        if (personType.equals("1")) {
+        if (personType.equals(LedAppConstant.PERSONAL_TYPE_INDIVIDUAL)) {
             edtInput1.setHint(getString(R.string.please_fill_firstname_and_lastname));
             edtInput2.setHint(getString(R.string.please_fill_citizen_id));
         } else {

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.LedAppBaseActivity;
+import th.go.raltanor.abc.constant.FragmentConstant;
 import th.go.raltanor.abc.module.login.forgetpassword.ForgotPasswordFragment;
 import th.go.raltanor.abc.module.login.register.RegisterFragment;
 import th.go.raltanor.abc.module.main.MainActivity;
@@ -46,15 +47,15 @@ public class LoginActivity extends LedAppBaseActivity {
     activity.getSupportFragmentManager()
         .beginTransaction()
         .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        .replace(loginFragmentContainer.getId(), LoginFragment.newInstance(), "loginFragment")
+        .replace(loginFragmentContainer.getId(), LoginFragment.newInstance(), FragmentConstant.TAG_LOGIN)
         .commit();
   }
 
   @Override public void onBackPressed() {
     Fragment currentFragment =
         getSupportFragmentManager().findFragmentById(loginFragmentContainer.getId());
-    currentFragment.getChildFragmentManager().findFragmentByTag("addFragment");
-    currentFragment.getChildFragmentManager().findFragmentByTag("forgetPassFragment");
+    currentFragment.getChildFragmentManager().findFragmentByTag(FragmentConstant.TAG_REGISTER);
+    currentFragment.getChildFragmentManager().findFragmentByTag(FragmentConstant.TAG_FORGETPASS);
     // Backing out of register or forgot-password returns to the login form, so the title is reset
     // after the back step; any other fragment gets plain back handling.
     if (currentFragment instanceof RegisterFragment || currentFragment instanceof ForgotPasswordFragment) {
@@ -92,12 +93,12 @@ public class LoginActivity extends LedAppBaseActivity {
   public void navigateToRegister() {
     // The title is set before the fragment swap.
     tvTitleName.setText(getString(R.string.title_toolbar_login_register));
-    registerFragment(activity, loginFragmentContainer, RegisterFragment.newInstance(), "addFragment", "loginFragment");
+    registerFragment(activity, loginFragmentContainer, RegisterFragment.newInstance(), FragmentConstant.TAG_REGISTER, FragmentConstant.TAG_LOGIN);
   }
 
   public void navigateToForgotPassword() {
     tvTitleName.setText(getString(R.string.login_forgot_pass_btn));
-    registerFragment(activity, loginFragmentContainer, ForgotPasswordFragment.newInstance(), "forgetPassFragment", "loginFragment");
+    registerFragment(activity, loginFragmentContainer, ForgotPasswordFragment.newInstance(), FragmentConstant.TAG_FORGETPASS, FragmentConstant.TAG_LOGIN);
   }
 
   public TextView getTvTitleName() {

@@ -29,6 +29,7 @@ import net.hockeyapp.android.UpdateManager;
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.HideShowIconInterface;
 import th.go.raltanor.abc.common.LedAppBaseActivity;
+import th.go.raltanor.abc.constant.FragmentConstant;
 import th.go.raltanor.abc.httpmanager.model.BankruptList;
 import th.go.raltanor.abc.httpmanager.model.CaseRecieve;
 import th.go.raltanor.abc.httpmanager.model.CaseRecievePay;
@@ -197,17 +198,17 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
 
     private void initMenufragment() {
         setTitleToolbar(getString(R.string.title_toolbar_main));
-        // The menu is the root screen. Other navigations pass "menuFragment" as their last
+        // The menu is the root screen. Other navigations pass TAG_MENU as their last
         // argument, so the tag must stay in step with them.
         registerFragmentNoBack(this, fragmentMainParent, MenuFragment.newInstance(this),
-                "menuFragment");
+                FragmentConstant.TAG_MENU);
     }
 
     //===================================== Navigator fragment ========================================
     public void navigateToBankrupt() {
         setTitleToolbar(getString(R.string.title_toolbar_menu_bankrupt));
         registerFragment(this, fragmentMainParent, BankruptFragment.newInstance(this),
-                "bankruptFragment", "menuFragment");
+                FragmentConstant.TAG_BANKRUPT_MAIN, FragmentConstant.TAG_MENU);
     }
 
     /**
@@ -220,11 +221,11 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
         if (!"".equals(noDataMsg)) {
             registerFragment(this, fragmentMainParent,
                     BankruptListFragment.newInstance(this, listBankrupt, noDataMsg),
-                    "listBankruptFragment", "bankruptFragment");
+                    FragmentConstant.TAG_BANKRUPT_LIST, FragmentConstant.TAG_BANKRUPT_MAIN);
         } else {
             registerFragment(this, fragmentMainParent,
                     BankruptListFragment.newInstance(this, listBankrupt),
-                    "listBankruptFragment", "bankruptFragment");
+                    FragmentConstant.TAG_BANKRUPT_LIST, FragmentConstant.TAG_BANKRUPT_MAIN);
         }
     }
 
@@ -232,7 +233,7 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
 
         setTitleToolbar(getString(R.string.title_toolbar_menu_debtor_rehabilitation));
         registerFragment(this, fragmentMainParent, DebtorRehabilitationFragment
-                .newInstance(this), "debtorRehabilitationFragment", "menuFragment");
+                .newInstance(this), FragmentConstant.TAG_DEBTOR_MAIN, FragmentConstant.TAG_MENU);
     }
 
     public void navigateToDebtorRehabilitationList(List<DebtorRehabilitationList> listDebtor, String noDataMsg) {
@@ -240,12 +241,12 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
         // Same rule as the bankrupt list: only "" drops the message, null is passed through.
         if (!"".equals(noDataMsg)) {
             registerFragment(this, fragmentMainParent, DebtorRehabilitationListFragment
-                            .newInstance(this, listDebtor, noDataMsg), "listDebtorFragment",
-                    "debtorRehabilitationFragment");
+                            .newInstance(this, listDebtor, noDataMsg), FragmentConstant.TAG_DEBTOR_LIST,
+                    FragmentConstant.TAG_DEBTOR_MAIN);
         } else {
             registerFragment(this, fragmentMainParent, DebtorRehabilitationListFragment
-                            .newInstance(this, listDebtor), "listDebtorFragment",
-                    "debtorRehabilitationFragment");
+                            .newInstance(this, listDebtor), FragmentConstant.TAG_DEBTOR_LIST,
+                    FragmentConstant.TAG_DEBTOR_MAIN);
         }
 
     }
@@ -254,8 +255,8 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
 
         setTitleToolbar(getString(R.string.title_toolbar_menu_case_recieve));
         registerFragment(this, fragmentMainParent, CaseRecieveFragment.
-                        newInstance(this, listCaseRecieve), "caseRecieveListFragment",
-                "menuFragment");
+                        newInstance(this, listCaseRecieve), FragmentConstant.TAG_CASE_RECIEVE_LIST,
+                FragmentConstant.TAG_MENU);
     }
 
     public void navigateToCaseRecievePayFragment(List<CaseRecievePay> caseRecieveList, DebtBalance debtBalance) {
@@ -263,14 +264,14 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
         // The same string, "caseRecieveListFragment", is used for both the tag and the last
         // argument, which is the tag of the screen it opens from.
         registerFragment(this, fragmentMainParent, CaseRecievePayFragment.
-                        newInstance(this, caseRecieveList, debtBalance), "caseRecieveListFragment",
-                "caseRecieveListFragment");
+                        newInstance(this, caseRecieveList, debtBalance), FragmentConstant.TAG_CASE_RECIEVE_LIST,
+                FragmentConstant.TAG_CASE_RECIEVE_LIST);
     }
 
     public void navigateToChangePasswordFragment() {
         setTitleToolbar(getString(R.string.login_change_pass_btn));
         registerFragment(this, fragmentMainParent, ChangePasswordFragment.
-                newInstance(this),"changePassFragment","menuFragment");
+                newInstance(this),FragmentConstant.TAG_CHANGEPASS,FragmentConstant.TAG_MENU);
     }
 //===================================== Navigator Activity ========================================
 

@@ -21,6 +21,7 @@ import java.util.List;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.constant.FragmentConstant;
 import th.go.raltanor.abc.databinding.BankruptListBinding;
 import th.go.raltanor.abc.httpmanager.model.Bankrupt;
 import th.go.raltanor.abc.httpmanager.model.BankruptDetail;
@@ -192,7 +193,7 @@ public class BankruptListFragment extends AbstractLedAppBaseFragment {
         this.getActivity().getSupportFragmentManager().beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .addToBackStack("listDebtorFragment")
-                .replace(fragmentContainer.getId(), BankruptMenuFragment.newInstance(bankrupt, bankruptDetail), "bankruptMenuFragment")
+                .replace(fragmentContainer.getId(), BankruptMenuFragment.newInstance(bankrupt, bankruptDetail), FragmentConstant.TAG_BANKRUPT_MENU)
                 .commit();
     }
 

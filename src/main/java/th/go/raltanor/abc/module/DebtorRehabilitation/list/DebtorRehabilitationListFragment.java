@@ -25,6 +25,7 @@ import java.util.List;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.constant.FragmentConstant;
 import th.go.raltanor.abc.databinding.DebtorRehabilitationListBinding;
 import th.go.raltanor.abc.httpmanager.data.request.GetDebtorRehabilitationRequest;
 import th.go.raltanor.abc.httpmanager.model.DebtorRehabilitation;
@@ -209,9 +210,9 @@ public class DebtorRehabilitationListFragment extends AbstractLedAppBaseFragment
                                             DebtorRehabilitationDetails debtorDetail) {
         getActivity().getSupportFragmentManager().beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                .addToBackStack("listDebtorFragment")
+                .addToBackStack(FragmentConstant.TAG_DEBTOR_LIST)
                 .replace(fragmentContainer.getId(), DebtorRehabilitationMenuFragment.newInstance(debtor, debtorDetail),
-                        "debtorMenuFragment")
+                        FragmentConstant.TAG_DEBTOR_MENU)
                 .commit();
     }
 }

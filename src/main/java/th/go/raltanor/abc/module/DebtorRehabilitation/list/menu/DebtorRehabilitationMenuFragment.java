@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import th.go.raltanor.abc.R;
 import th.go.raltanor.abc.common.AbstractLedAppBaseFragment;
+import th.go.raltanor.abc.constant.FragmentConstant;
 import th.go.raltanor.abc.httpmanager.model.DebtorRehabilitation;
 import th.go.raltanor.abc.httpmanager.model.DebtorRehabilitationDetails;
 
@@ -120,7 +121,7 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
         getChildFragmentManager()
                 .beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationInfoFragment.newInstance(this, debtor), "debtorGeneralFragment")
+                .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationInfoFragment.newInstance(this, debtor), FragmentConstant.TAG_DEBTOR_GENERAL)
                 .commit();
     }
 
@@ -128,7 +129,7 @@ public class DebtorRehabilitationMenuFragment extends AbstractLedAppBaseFragment
         getChildFragmentManager()
                 .beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationDetailFragment.newInstance(this, debtorDetail), "debtorDetailFragment")
+                .replace(debtMenuFragmentContainer.getId(), DebtorRehabilitationDetailFragment.newInstance(this, debtorDetail), FragmentConstant.TAG_DEBTOR_DETAIL)
                 .commit();
     }
 }
