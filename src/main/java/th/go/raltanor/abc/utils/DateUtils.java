@@ -28,8 +28,7 @@ public class DateUtils {
             mCalendar.set(Calendar.SECOND,0);
             Locale lc = new Locale("th", "TH");
             SimpleDateFormat myFormater = new SimpleDateFormat("dd MMM yyyy",lc);
-            String thaiDate = myFormater.format(mCalendar.getTime());
-            return thaiDate;
+            return myFormater.format(mCalendar.getTime());
 
         } catch (ParseException e) {
             e.printStackTrace();

@@ -16,13 +16,11 @@ public class LedAppUtils {
      * part appears as "null".
      */
     public static String getBlackCaseText(String blackCase, String blackYY) {
-        String blackCaseText = blackCase + "/" + blackYY;
-        return blackCaseText;
+        return blackCase + "/" + blackYY;
     }
 
     public static String getRedCaseText(String redCase, String redYY) {
-        String redCaseText = redCase + "/" + redYY;
-        return redCaseText;
+        return redCase + "/" + redYY;
     }
 
     /**
@@ -30,7 +28,6 @@ public class LedAppUtils {
      */
     public static String getRedStarText() {
         String htmlString = "<b><font color=#FF0000> *</b>";
-        String redStar = Html.fromHtml(htmlString).toString();
-        return redStar;
+        return Html.fromHtml(htmlString).toString();
     }
 }

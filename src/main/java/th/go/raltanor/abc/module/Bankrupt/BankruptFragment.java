@@ -150,7 +150,6 @@ public class BankruptFragment extends AbstractLedAppBaseFragment {
 
 		compositeDisposable.add(viewModel.serviceError
 				.observeOn(AndroidSchedulers.mainThread())
-				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(throwable -> {
 					showErrorDialogFragment(throwable.getLocalizedMessage());
 				}));

@@ -60,8 +60,6 @@ public class BankruptViewModel {
                   // The error resumes empty inside flatMap, so later taps still fetch, but no
                   // response reaches the last doOnNext, and loading is cleared here.
                   isLoadingSubject.onNext(false);
-                  GetBankruptListResponse mockErrorResponse = new GetBankruptListResponse();
-                  mockErrorResponse.setThrowable(error);
                   serviceError.onNext(error);
                 })
                 .onErrorResumeNext(Observable.empty()))

@@ -128,7 +128,7 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
                 .subscribe(resp -> {
                     // The list screen opens only when success is true and isFailure is false. Any
                     // other response shows its msg in an error dialog.
-                    if (resp.success == true && resp.isFailure() == false) {
+                    if (resp.success && !resp.isFailure()) {
                         navigateToDebtorlistFragment(resp.getData(), resp.msg);
                     } else {
                         showErrorDialogFragment(resp.msg);
@@ -137,7 +137,6 @@ public class DebtorRehabilitationFragment extends AbstractLedAppBaseFragment {
 
         // On Exception
         compositeDisposable.add(viewModel.serviceError
-                .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(throwable -> showErrorDialogFragment(throwable.getLocalizedMessage())));
         subscribeShowSubmit();

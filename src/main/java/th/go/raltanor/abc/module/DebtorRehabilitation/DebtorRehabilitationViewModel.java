@@ -8,7 +8,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import th.go.raltanor.abc.httpmanager.LedAppHttpManager;
 import th.go.raltanor.abc.httpmanager.data.request.GetDebtorRehabilitationListRequest;
-import th.go.raltanor.abc.httpmanager.data.response.GetBankruptListResponse;
 import th.go.raltanor.abc.httpmanager.data.response.GetDebtorRehabilitationListResponse;
 
 public class DebtorRehabilitationViewModel {
@@ -34,8 +33,6 @@ public class DebtorRehabilitationViewModel {
                             .getDebtorRehabilitationList(request.debType, request.debName, request.cardId)
                             .doOnError(throwable -> {
                                 isLoadingSubject.onNext(false);
-                                GetBankruptListResponse errorResponse = new GetBankruptListResponse();
-                                errorResponse.setThrowable(throwable);
                                 serviceError.onNext(throwable);
                             })
                             .onErrorResumeNext(Observable.empty());
@@ -49,8 +46,7 @@ public class DebtorRehabilitationViewModel {
         obDebType.subscribe(type -> {
             isShowSubmitButton = Observable.combineLatest(isEdittext1Valid, isEdittext2Valid, (inputValid1, inputValid2) -> {
                     // One filled field is enough to show the button.
-                    boolean isShow = inputValid1 || inputValid2;
-                    return isShow;
+                    return inputValid1 || inputValid2;
 
             });
         });

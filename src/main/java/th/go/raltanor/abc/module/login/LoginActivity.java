@@ -54,8 +54,6 @@ public class LoginActivity extends LedAppBaseActivity {
   @Override public void onBackPressed() {
     Fragment currentFragment =
         getSupportFragmentManager().findFragmentById(loginFragmentContainer.getId());
-    currentFragment.getChildFragmentManager().findFragmentByTag(FragmentConstant.TAG_REGISTER);
-    currentFragment.getChildFragmentManager().findFragmentByTag(FragmentConstant.TAG_FORGETPASS);
     // Backing out of register or forgot-password returns to the login form, so the title is reset
     // after the back step; any other fragment gets plain back handling.
     if (currentFragment instanceof RegisterFragment || currentFragment instanceof ForgotPasswordFragment) {

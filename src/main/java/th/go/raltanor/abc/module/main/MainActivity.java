@@ -77,7 +77,6 @@ public class MainActivity extends LedAppBaseActivity implements HideShowIconInte
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Must run after setSupportActionBar, because setupToolbar calls getSupportActionBar(),
