@@ -44,20 +44,12 @@ public class BankruptTest extends AppTest {
         MainActivity main = openSearch();
         assertEquals("ค้นหาข้อมูลคดีล้มละลาย", text(main.findViewById(R.id.tv_title_name)));
         assertEquals("ประเภทบุคคล : บุคคลธรรมดา", text(main.findViewById(R.id.personal_type_dropdown)));
-        type(main.findViewById(R.id.edt_input_1), "สม");
-        type(main.findViewById(R.id.edt_input_2), "ใจดี");
-        main.findViewById(R.id.bt_submit_find).performClick();
-
-        waitFor(() -> !(current(main) instanceof BankruptFragment));
-        RecyclerView list = main.findViewById(R.id.list_bankrupt);
+        RecyclerView list = searchSurname(main);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("ล.1234/2560", text(row(list, 0).findViewById(R.id.tv_black_case)));
         assertEquals("นางสมหญิง ใจดี", text(row(list, 1).findViewById(R.id.tv_deb_name)));
 
-        row(list, 1).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("bankruptMenuFragment") != null);
-        View menu = main.getSupportFragmentManager().findFragmentByTag("bankruptMenuFragment").getView();
-        waitFor(() -> menu.findViewById(R.id.list_bankrupt) != null);
+        View menu = openCase(main, list, 1);
         RecyclerView general = menu.findViewById(R.id.list_bankrupt);
         assertTrue(menu.findViewById(R.id.btn_general).isSelected());
         assertEquals(6, general.getAdapter().getItemCount());

@@ -30,6 +30,12 @@ public class DebtorRehabilitationTest extends AppTest {
         return current(main) instanceof DebtorRehabilitationListFragment;
     }
 
+    private static void searchCard(MainActivity main) throws Exception {
+        type(main.findViewById(R.id.edt_input_2), "3102000111223");
+        main.findViewById(R.id.bt_submit_find).performClick();
+        waitFor(() -> onList(main));
+    }
+
     private static View tab(MainActivity main, String tag) {
         Fragment menu = main.getSupportFragmentManager().findFragmentByTag("debtorMenuFragment");
         Fragment tab = menu == null ? null : menu.getChildFragmentManager().findFragmentByTag(tag);
@@ -88,9 +94,7 @@ public class DebtorRehabilitationTest extends AppTest {
     @Test
     public void theOpenCaseAndTheListComeBackWhenTheActivityIsRecreated() throws Exception {
         MainActivity before = openSearch();
-        type(before.findViewById(R.id.edt_input_2), "3102000111223");
-        before.findViewById(R.id.bt_submit_find).performClick();
-        waitFor(() -> onList(before));
+        searchCard(before);
         row(before.findViewById(R.id.list_debtor_rehabilitation), 0).performClick();
         waitFor(() -> tab(before, "debtorGeneralFragment") != null);
         before.findViewById(R.id.btn_detail).performClick();
@@ -109,9 +113,7 @@ public class DebtorRehabilitationTest extends AppTest {
     @Test
     public void refusalAndNetworkFailureReachTheUserAsErrorDialogs() throws Exception {
         MainActivity main = openSearch();
-        type(main.findViewById(R.id.edt_input_2), "3102000111223");
-        main.findViewById(R.id.bt_submit_find).performClick();
-        waitFor(() -> onList(main));
+        searchCard(main);
         DebtorRehabilitationListFragment listFragment = (DebtorRehabilitationListFragment) current(main);
         int before = dialogCount();
         listFragment.fetchDataDebtorRehabilitationDetail(new GetDebtorRehabilitationRequest("ฟ.0", "2500", "ฟ.0", "2500"));
